@@ -1,0 +1,187 @@
+package com.solvenia.tujuh.bisabahasainggris;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.e_2;
+import com.nofta.nofriandi.percakapanbahasainggris.R;
+
+import java.util.Locale;
+
+/**
+ * Shows ten idioms with their meanings in a list under a header. Tapping an idiom reads its
+ * English phrase aloud.
+ */
+public class Idiom2Activity extends android.support.v7.app.e {
+
+    ListView listView;
+    TextToSpeech tts;
+    com.google.android.gms.ads.h interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hafalan);
+        e().a().a(true);
+
+        // Create the interstitial.
+        this.interstitialAd = new com.google.android.gms.ads.h(this);
+        try {
+            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedInterstitialId, getString(R.string.banner_id)));
+            this.interstitialAd.a(adUnitId);
+
+            c_2 adRequest = new c_2.a().a();
+            this.interstitialAd.a(adRequest);
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+
+        listView = (ListView) findViewById(R.id.gridView1);
+        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+
+        // Declared final so the click listener below can read it. List row n, counted after the
+        // header, maps to index n-1.
+        final PhraseItem[] contoh = {
+            new PhraseItem("1.\t",
+                    "Be in hot water\t", "Berada dalam masalah\t"),
+            new PhraseItem("2.\t",
+                    "Be in the same boat\t", "Berada di situasi yang sama\t"),
+            new PhraseItem("3.\t",
+                    "Be second to none\t", "Jadilah yang terbaik\t"),
+            new PhraseItem("4.\t",
+                    "Beat around the bush\t", "Menghindari topik pembicaraan, tidak secara langsung berbicara mengenai suatu isu\t"),
+            new PhraseItem("5.\t",
+                    "Beat one’s brains out\t", "Mencoba dengan keras memahami sesuatu.\t"),
+            new PhraseItem("6.\t",
+                    "Bent out of shape\t", "Khawatir berlebihan akan sesuatu\t"),
+            new PhraseItem("7.\t",
+                    "Bite off more than one can chew\t", "Mengambil tanggung jawab lebih dari yang bisa ditanggung\t"),
+            new PhraseItem("8.\t",
+                    "Blessing in disguise\t", "Hal baik yang tidak disadari sebelumnya\t"),
+            new PhraseItem("9.\t",
+                    "But a bug in his ear\t", "Memberikan saran pada seseorang\t"),
+            new PhraseItem("10.\t",
+                    "Call it a day\t", "Saatnya untuk berhenti\t")
+        };
+
+
+        // The engine starts asynchronously. Only if initialisation did not fail does onInit switch
+        // to British English at 0.7 times the normal rate of 1.0.
+        tts = new TextToSpeech(getApplicationContext(),
+                new TextToSpeech.OnInitListener() {
+                    @Override
+                    public void onInit(int status) {
+                        if(status != TextToSpeech.ERROR) {
+                            tts.setLanguage(Locale.UK);
+                            tts.setSpeechRate((float)0.7);
+                        }
+                    }
+                });
+
+        // ListView Item Click Listener
+        listView.setOnItemClickListener(
+                new AdapterView.OnItemClickListener() {
+
+                    @Override
+                    public void onItemClick(AdapterView<?> parent, View view,
+                                            int position, long id) {
+
+                        // ListView Clicked item index
+                        int itemPosition = position;
+
+                        // Position 0 is the header row, so it is skipped. Tapping the first idiom
+                        // gives position 1 and reads contoh[0].
+                        if(itemPosition > 0){
+                            // ListView Clicked item value
+                            String str = contoh[itemPosition-1].phrase.toString();
+                            // QUEUE_FLUSH drops any phrase still being spoken, so a new tap is
+                            // heard at once.
+                            tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
+                        }
+                    }
+
+
+                });
+
+        PhraseListAdapter adapter = new PhraseListAdapter(Idiom2Activity.this, contoh);
+
+        // Header
+        final ViewGroup header = (ViewGroup) getLayoutInflater()
+                .inflate(R.layout.listview_header_hafalan, listView, false);
+        // Set data dalam header
+        TextView judul = (TextView) header.findViewById(R.id.judul);
+        judul.setText("Idiom bahasa Inggris");
+        // Set header ListView
+        listView.addHeaderView(header);
+
+        // Fill the list only when the decrypted package name matches this app
+        try {
+            // The header is added before this call, the order older Android releases require. If
+            // the names differ or decryption throws, no adapter is set and the list shows nothing,
+            // header included.
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedPackageName, new DialogueDecryptor().secretPassphrase)).equals(getPackageName())) {
+                listView.setAdapter(adapter);
+            }
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+
+        // Create an ad.
+        try {
+            // Get the ad container from the Activity's layout.
+            LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
+            // Any failure while building the banner is caught, so the list above stays usable.
+            e_2 adView = new e_2(this);
+            adView.setAdSize(d_2.a);
+
+            // Both ad unit ids are decrypted with the same string resource as the key.
+            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedBannerId, getString(R.string.banner_id)));
+            adView.setAdUnitId(adUnitId);
+
+            // Request for Ads
+            c_2 adRequest = new c_2.a().a();
+
+            // Load the ad
+            adView.a(adRequest);
+
+            // Add the AdView to the view hierarchy.
+            adLayout.addView(adView, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Respond to the action bar's Up/Home button
+        switch (item.getItemId()) {
+            // Up closes the screen and the method returns true to mark it handled. Other items go
+            // to the superclass.
+            case android.R.id.home:
+                finish();
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+}
