@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
             setContentView(R.layout.activity_grammar01);
             Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-            this.e().a().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
             // The interstitial is only loaded here. Nothing in this class shows it.
@@ -52,7 +52,7 @@ import java.nio.charset.StandardCharsets;
                 // wrapped height. A failure here leaves the story unaffected.
                 LinearLayout linearLayout = findViewById(R.id.adView);
                 AdView adView = new AdView(Cerita1Activity.this);
-                adView.setAdSize(AdSize.g);
+                adView.setAdSize(AdSize.SMART_BANNER);
                 String data = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
                 adView.setAdUnitId(data);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(

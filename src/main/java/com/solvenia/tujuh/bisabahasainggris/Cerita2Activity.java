@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
             setContentView(R.layout.activity_grammar01);
             Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-            this.e().a().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
             // The interstitial ad is created and loaded but never shown in this class.
@@ -55,7 +55,7 @@ import java.nio.charset.StandardCharsets;
                 // the full width and only the height it needs.
                 LinearLayout linearLayout = findViewById(R.id.adView);
                 AdView adView = new AdView(Cerita2Activity.this);
-                adView.setAdSize(AdSize.g);
+                adView.setAdSize(AdSize.SMART_BANNER);
                 String data = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
                 adView.setAdUnitId(data);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(

@@ -32,7 +32,7 @@ public class Cerita3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_grammar01);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, "Please wait....", 1).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.interstitialAd = new InterstitialAd(this);
         // Any exception while setting up the interstitial is only logged. The banner and the story
         // below still load.
@@ -48,7 +48,7 @@ public class Cerita3Activity extends AppCompatActivity {
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView ad = new AdView(this);
-            ad.setAdSize(AdSize.g);
+            ad.setAdSize(AdSize.SMART_BANNER);
             ad.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             ad.loadAd(new AdRequest.Builder().build());
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. If R.id.adView is not a

@@ -2,17 +2,17 @@ package com.solvenia.tujuh.bisabahasainggris;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Base64;
 import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -21,8 +21,8 @@ import java.nio.charset.StandardCharsets;
  * Fifth story screen: "The Goose with the Golden Eggs" in English, then in Indonesian. It is built
  * the same way as Cerita4Activity and relies on the same layout ids.
  */
-public class Cerita5Activity	extends e {
-	h interstitialAd;
+public class Cerita5Activity	extends AppCompatActivity {
+	InterstitialAd interstitialAd;
 
 	@Override
 	public void onBackPressed() {
@@ -35,16 +35,16 @@ public class Cerita5Activity	extends e {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_grammar01);
 		Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-		e().a().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		interstitialAd = new h(this);
+		interstitialAd = new InterstitialAd(this);
 		// Ad failures in either try are only printed, so the story still loads when an id cannot
 		// be decoded or the ad container is missing.
 		try {
 			// the ad unit id is stored encoded and decoded with the banner_id resource
-			interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-			c_2 adRequestI = new c_2.a().a();
-			interstitialAd.a(adRequestI);
+			interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+			AdRequest adRequestI = new AdRequest.Builder().build();
+			interstitialAd.loadAd(adRequestI);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -52,14 +52,14 @@ public class Cerita5Activity	extends e {
 		try {
 			LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
 
-			e_2 adView = new e_2(this);
+			AdView adView = new AdView(this);
 
-			adView.setAdSize(d_2.g);
+			adView.setAdSize(AdSize.SMART_BANNER);
 			// Decoded from encodedBlobAI, not the encodedBlobAL used for the id above.
 			adView.setAdUnitId(
 					String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-			c_2 adRequest = new c_2.a().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 
 			layout.addView(adView,
 					new LinearLayout.LayoutParams(

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
  * Shows story six as one HTML page in a WebView, with a banner ad above or below it. The page
  * holds an English fable followed by its Indonesian translation.
  */
-public class Cerita6Activity extends android.support.v7.app.e {
+public class Cerita6Activity extends android.support.v7.app.AppCompatActivity {
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
@@ -35,13 +35,13 @@ public class Cerita6Activity extends android.support.v7.app.e {
         // because the casts below rely on both.
         setContentView(R.layout.activity_grammar01);
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
             // Any exception while building or loading the interstitial is printed and swallowed,
             // so the story still opens.
             try {
-                interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialAdUnit, getString(R.string.banner_id))));
+                interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
                 AdRequest adRequest = new AdRequest.Builder()
                     .build();
                 interstitialAd.loadAd(adRequest);
@@ -54,10 +54,10 @@ public class Cerita6Activity extends android.support.v7.app.e {
         try{
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(Cerita6Activity.this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // Both ad unit ids come from the same decrypt call keyed by the banner_id string
             // resource; only the first argument differs.
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerAdUnit, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             adView.loadAd(adRequest);

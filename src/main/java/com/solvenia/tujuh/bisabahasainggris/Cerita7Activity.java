@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
  * Shows story seven, "Princess Rose and the Golden Bird", as an English text followed by its
  * Indonesian translation, with a banner ad in the same layout.
  */
-public class Cerita7Activity extends android.support.v7.app.e {
+public class Cerita7Activity extends android.support.v7.app.AppCompatActivity {
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
@@ -36,13 +36,13 @@ public class Cerita7Activity extends android.support.v7.app.e {
         // stay in it.
         setContentView(R.layout.activity_grammar01);
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
             // An exception from decrypt or from the ad calls is printed and ignored here, and
             // onCreate carries on.
             try {
-                interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialAdUnit, getString(R.string.banner_id))));
+                interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 interstitialAd.loadAd(adRequest);
@@ -57,8 +57,8 @@ public class Cerita7Activity extends android.support.v7.app.e {
             // page without a banner.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(Cerita7Activity.this);
-            adView.setAdSize(AdSize.g);
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerAdUnit, getString(R.string.banner_id))));
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             adView.loadAd(adRequest);

@@ -10,16 +10,16 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Cerita8Activity extends android.support.v7.app.e {
+public class Cerita8Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 
     @Override
@@ -41,8 +41,8 @@ public class Cerita8Activity extends android.support.v7.app.e {
         Toast.makeText(this,"Please wait....",Toast.LENGTH_LONG).show();
         // This runs before any content is loaded. It uses the same call on every launch of this
         // screen.
-        e().a().a(true);
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         // The interstitial and banner setups sit in separate try blocks. A failure in one,
         // including in the id decryption, is only printed and leaves the other ad and the page
@@ -50,9 +50,9 @@ public class Cerita8Activity extends android.support.v7.app.e {
         try {
             // The ad unit id is derived at runtime by decrypt from a stored blob keyed with the
             // banner_id string. The banner below uses the same key with a different blob.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            c_2 adRequestInter = new c_2.a().a();
-            interstitialAd.a(adRequestInter);
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            AdRequest adRequestInter = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequestInter);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -62,12 +62,12 @@ public class Cerita8Activity extends android.support.v7.app.e {
         // If the layout has no adView container, this is null and addView throws. The catch below
         // absorbs that, and the activity still shows the story without a banner.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
-        final e_2 adViewBANNER = new e_2(this);
-            adViewBANNER.setAdSize(d_2.g);
+        final AdView adViewBANNER = new AdView(this);
+            adViewBANNER.setAdSize(AdSize.SMART_BANNER);
             // The unit id must be set before the request is loaded on the next lines.
             adViewBANNER.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            adViewBANNER.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adViewBANNER.loadAd(adRequest);
         // The banner fills the container's width, and its height follows the ad's own size.
         adContainer.addView(adViewBANNER, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }catch (Exception e){

@@ -242,7 +242,7 @@ public class Exercise01Activity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)))); // Ini memuat AD ID Unit Banner
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

@@ -212,7 +212,7 @@ public class Exercise02Activity extends AppCompatActivity
         try {
             LinearLayout linearlayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             String dd = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             adView.setAdUnitId(dd);
             adView.loadAd(new AdRequest.Builder().build());

@@ -20,7 +20,7 @@ import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.util.concurrent.TimeUnit;
 
-public class Exercise03Activity extends android.support.v7.app.e {
+public class Exercise03Activity extends android.support.v7.app.AppCompatActivity {
     private int questionNumber = 0;
     private int timeRunning = 1;
     private int answerCount = 0;
@@ -219,7 +219,7 @@ public class Exercise03Activity extends android.support.v7.app.e {
         // The ad setup is wrapped so that any failure here is only logged and the quiz still
         // starts.
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialId,getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
 
@@ -233,8 +233,8 @@ public class Exercise03Activity extends android.support.v7.app.e {
         try{
             LinearLayout adLayout = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerId,getString(R.string.banner_id))));
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adLayout.addView(adView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

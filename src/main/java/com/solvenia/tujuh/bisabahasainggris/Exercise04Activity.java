@@ -317,7 +317,7 @@ public class Exercise04Activity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
             AdView AdView = new AdView(this);
-            AdView.setAdSize(AdSize.g);
+            AdView.setAdSize(AdSize.SMART_BANNER);
             DialogueDecryptor dialogueDecryptor = new DialogueDecryptor();
             String _AJBKey = new DialogueDecryptor().decrypt(dialogueDecryptor.encodedBlobAI, getString(R.string.banner_id));
 

@@ -301,7 +301,7 @@ public class Exercise05Activity extends AppCompatActivity {
         // An ad setup failure is only logged, so the quiz still starts without ads.
         try {
             // ad unit ids are stored encrypted and decrypted with the banner_id resource
-            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedInterstitialId, getString(R.string.banner_id))));
+            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             this.interstitialAd.loadAd(adRequest);
 
@@ -312,7 +312,7 @@ public class Exercise05Activity extends AppCompatActivity {
             LinearLayout adView = findViewById(R.id.adView);
             AdView bannerAdView = new AdView(this);
             bannerAdView.setAdSize(AdSize.SMART_BANNER);
-            bannerAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedBannerId, getString(R.string.banner_id))));
+            bannerAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequestBanner = new AdRequest.Builder().build();
             bannerAdView.loadAd(adRequestBanner);
             adView.addView(bannerAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

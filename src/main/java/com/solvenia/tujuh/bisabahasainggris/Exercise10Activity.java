@@ -216,7 +216,7 @@ public class Exercise10Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             DialogueDecryptor decryptor = new DialogueDecryptor();
             adView.setAdUnitId(String.valueOf(decryptor.decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();

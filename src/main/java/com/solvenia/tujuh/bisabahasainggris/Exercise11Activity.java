@@ -136,7 +136,7 @@ public class Exercise11Activity extends AppCompatActivity {
         // Ad setup is wrapped so that any exception from the unit id lookup or from loading is
         // only logged, and the quiz below is still set up.
         try{
-            bannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialId, getString(R.string.banner_id))));
+            bannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
         	AdRequest adRequest = new AdRequest.Builder().build();
             bannerAd.loadAd(adRequest);
         }catch (Exception e){
@@ -147,8 +147,8 @@ public class Exercise11Activity extends AppCompatActivity {
         try{
             LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
             AdView mBannerAd = new AdView(this);
-            mBannerAd.setAdSize(AdSize.g);
-            mBannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerId, getString(R.string.banner_id))));
+            mBannerAd.setAdSize(AdSize.SMART_BANNER);
+            mBannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             mBannerAd.loadAd(new AdRequest.Builder().build());
             layout.addView(mBannerAd, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

@@ -210,7 +210,7 @@ public class Exercise12Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().
                     decrypt(new DialogueDecryptor().encodedBlobAI,
                             getString(R.string.banner_id))));

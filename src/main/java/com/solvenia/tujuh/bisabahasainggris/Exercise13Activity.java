@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * buttons, then advances when the sound ends. The score goes to HasilExercise13Activity after
  * question 20, or at the first advance after time has run out.
  */
-public class Exercise13Activity extends android.support.v7.app.e {
+public class Exercise13Activity extends android.support.v7.app.AppCompatActivity {
 
     private MediaPlayer mediaPlayer = new MediaPlayer();
     private String correctAnswer;
@@ -141,7 +141,7 @@ public class Exercise13Activity extends android.support.v7.app.e {
         interstitialAd = new InterstitialAd(this);
         try {
             // A failure here is only logged, so ad setup can never stop the quiz from starting.
-            interstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().interstitialIdBlob, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } catch (Exception e) {
@@ -152,8 +152,8 @@ public class Exercise13Activity extends android.support.v7.app.e {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().bannerIdBlob, getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             layout.addView(mAdView, new LinearLayout.LayoutParams(

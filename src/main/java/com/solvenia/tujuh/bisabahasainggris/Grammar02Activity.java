@@ -8,9 +8,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -19,13 +19,13 @@ import java.nio.charset.StandardCharsets;
  * Screen that shows one fixed HTML lesson about the English articles a, an and the, with two ad
  * requests made before the page is loaded.
  */
-public class Grammar02Activity extends android.support.v7.app.e {
+public class Grammar02Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Set only in onCreate and never cleared, so it is null until onCreate runs. It is kept as a
      * field, unlike the banner view.
      */
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 
 
@@ -53,19 +53,19 @@ public class Grammar02Activity extends android.support.v7.app.e {
         // Shown before any ad or page work starts, so it appears while the rest of onCreate runs.
         Toast.makeText(Grammar02Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Creating InterstitialAds
-        interstitialAd = new com.google.android.gms.ads.h(Grammar02Activity.this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(Grammar02Activity.this);
 
         // Decode the ad unit id from banner_id and load the interstitial.
         try{
             // Uses a new DialogueDecryptor for each call, so nothing is shared between calls. Both
             // ad blocks pass the same banner_id string but different blobs (encodedBlobAL here,
             // encodedBlobAI below), so they get separate ids.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            interstitialAd.a(adRequest);
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -76,14 +76,14 @@ public class Grammar02Activity extends android.support.v7.app.e {
             // layout has no adView, layout is null and addView throws; the catch below takes it,
             // after the request has already been issued.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
-            c_2 adRequest = new c_2.a()
-                    .a();
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
             // The request is made before the view is attached to the layout.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
             // Fills the container's width, while the height follows the view's own content.
             layout.addView(adView, new LinearLayout.LayoutParams(

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -20,8 +20,8 @@ import java.nio.charset.StandardCharsets;
  * Activity that shows one grammar lesson about nouns in a WebView. It sets up banner and
  * interstitial ads in onCreate before loading the page.
  */
-public class Grammar03Activity extends android.support.v7.app.e {
-    com.google.android.gms.ads.h interstitialAd;
+public class Grammar03Activity extends android.support.v7.app.AppCompatActivity {
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -52,21 +52,21 @@ public class Grammar03Activity extends android.support.v7.app.e {
         setContentView(R.layout.activity_grammar01);
         // The notice is queued before the ad and page setup, so it appears while that work runs.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The object is kept in a field so it outlives onCreate and stays reachable from the
         // activity.
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // Any exception from decoding the id or requesting the ad is printed and swallowed, so the
         // screen still opens without the interstitial.
         try {
             // Ad unit ids are decoded from stored data using the banner_id resource
-            interstitialAd.a(String.valueOf(new AdIdProvider().decrypt(
-                    new AdIdProvider().encodedInterstitialId, this.getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(
+                    new DialogueDecryptor().encodedBlobAL, this.getString(R.string.banner_id))));
             // Each ad gets its own freshly built request; the two ads never share one request
             // object.
-            c_2 adRequest = new c_2.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,14 +77,14 @@ public class Grammar03Activity extends android.support.v7.app.e {
             // R.id.adView must be a LinearLayout in activity_grammar01. A missing or different
             // view throws here and is caught, leaving the screen without a banner.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.g);
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // The key is the same banner_id string resource used for the interstitial id, applied
             // here to a different encoded value.
             mAdView.setAdUnitId(String.valueOf(
-                    new AdIdProvider().decrypt(new AdIdProvider().encodedBannerId, this.getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            mAdView.a(adRequest);
+                    new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, this.getString(R.string.banner_id))));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // The banner spans the full width of adView and is only as tall as its content.
             layout.addView(mAdView, new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

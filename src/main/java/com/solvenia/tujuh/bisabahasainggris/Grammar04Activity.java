@@ -8,16 +8,16 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Grammar04Activity extends android.support.v7.app.e {
+public class Grammar04Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -35,20 +35,20 @@ public class Grammar04Activity extends android.support.v7.app.e {
         setContentView(R.layout.activity_grammar01);
         // The long toast covers the time the ad requests and the page load take to finish.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //merequest iklan interstitial
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // Each ad has its own try block, so a failure in the interstitial setup is only logged and
         // the banner and the lesson page still load.
         try {
             // The ad unit id is not stored in plain form. It is decrypted from encodedBlobAL,
             // using the banner_id string resource as the second argument. The banner below uses
             // the same resource but a different blob (encodedBlobAI).
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             // Builds an ad request with no extra options.
-            c_2 ir = new c_2.a().a();
-            interstitialAd.a(ir);
+            AdRequest ir = new AdRequest.Builder().build();
+            interstitialAd.loadAd(ir);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -59,12 +59,12 @@ public class Grammar04Activity extends android.support.v7.app.e {
             // If adView is not a LinearLayout, or decryption fails, the exception is caught and
             // the screen shows no banner.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new e_2(this);
+            AdView mAdView = new AdView(this);
             // The size is set before the unit id and before the request is made.
-            mAdView.setAdSize(d_2.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // The banner is added only after its request has started. It spans the full width and
             // is only as tall as its content.
             layout.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -42,7 +42,7 @@ public class Grammar05Activity extends AppCompatActivity {
 		setContentView(R.layout.activity_grammar01);
 		// The toast is shown before the ads and the page start loading.
 		Toast.makeText(this, "Please wait....",Toast.LENGTH_LONG).show();
-		e().a().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Prepare the Interstitial Ad
         mInterstitialAd = new InterstitialAd(Grammar05Activity.this);
@@ -74,7 +74,7 @@ public class Grammar05Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
 
             // Set the Ad Size
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
 
             // The banner decrypts a different blob, encodedBlobAI, with the same banner_id
             // resource.

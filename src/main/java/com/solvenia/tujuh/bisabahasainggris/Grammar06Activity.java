@@ -43,7 +43,7 @@ public class Grammar06Activity extends AppCompatActivity {
         Toast.makeText(Grammar06Activity.this,"Please wait....",1).show();
 
         // Show the Up button in the action bar
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         interstitialAd = new InterstitialAd(this);
 
@@ -68,7 +68,7 @@ public class Grammar06Activity extends AppCompatActivity {
             LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
 
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
 
             DialogueDecryptor dd = new DialogueDecryptor();
             String bannerID = String.valueOf(dd.decrypt(dd.encodedBlobAI,getString(R.string.banner_id)));

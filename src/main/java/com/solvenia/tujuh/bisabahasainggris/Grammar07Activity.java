@@ -17,7 +17,7 @@ import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Grammar07Activity extends android.support.v7.app.e {
+public class Grammar07Activity extends android.support.v7.app.AppCompatActivity {
 
     InterstitialAd interstitialAd;
 
@@ -36,7 +36,7 @@ public class Grammar07Activity extends android.support.v7.app.e {
         // Shown before the ad requests start and the page loads, so the user gets feedback during
         // the slow part of startup.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        this.e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         // Ad setup is kept in its own try block so that any failure here is only logged, and the
         // lesson page below still loads without an interstitial.
@@ -47,7 +47,7 @@ public class Grammar07Activity extends android.support.v7.app.e {
             // each part of the call.
             interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
 
-            AdRequest adRequest1 = new AdRequest.Builder().a();
+            AdRequest adRequest1 = new AdRequest.Builder().build();
 
             interstitialAd.loadAd(adRequest1);
         }catch(Exception e){
@@ -62,11 +62,11 @@ public class Grammar07Activity extends android.support.v7.app.e {
             // The banner is built in code rather than declared in the layout. Its size and unit ID
             // must both be set before loadAd, and each can be set only once per AdView.
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // This uses encodedBlobAI, which differs from the interstitial's field; the same
             // banner_id resource is passed with it.
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            AdRequest adRequest2 = new AdRequest.Builder().a();
+            AdRequest adRequest2 = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest2);
 
             // The banner is attached after loadAd is called. It fills the width and takes its

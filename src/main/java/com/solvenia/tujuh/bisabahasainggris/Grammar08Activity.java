@@ -50,7 +50,7 @@ public class Grammar08Activity extends AppCompatActivity {
         // theme has none, and the call on the next line would then throw before any content is
         // shown.
         ActionBar actionBar = getSupportActionBar();
-        actionBar.a(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 
         // The interstitial is built and loaded here; nothing in this class ever shows it.
@@ -73,7 +73,7 @@ public class Grammar08Activity extends AppCompatActivity {
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // The banner uses a different encoded blob from the interstitial, but it is decoded
             // with the same banner_id key.
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));

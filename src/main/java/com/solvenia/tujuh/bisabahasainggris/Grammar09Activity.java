@@ -41,7 +41,7 @@ public class Grammar09Activity extends AppCompatActivity {
         setContentView(R.layout.activity_grammar01);
 
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 // The interstitial and the banner each sit in their own try block. If one fails to set up, the
 // error is printed and the other ad and the lesson still load.
@@ -61,7 +61,7 @@ interstitialAd =new com.google.android.gms.ads.InterstitialAd(this);
             // below absorbs this, and the screen shows without a banner.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

@@ -33,7 +33,7 @@ public class Grammar10Activity extends AppCompatActivity {
         // WebView lookup below has no try block and would crash onCreate.
         setContentView(R.layout.activity_grammar01);
         Toast.makeText(this,"Please wait....",Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd=new InterstitialAd(this);
 
 
@@ -44,7 +44,7 @@ public class Grammar10Activity extends AppCompatActivity {
         try {
             String unitIdInter;
             DialogueDecryptor decryptor=new DialogueDecryptor();
-            byte[] data = new DialogueDecryptor().encodedBlobAL;
+            String data = new DialogueDecryptor().encodedBlobAL;
             // The interstitial and the banner decrypt different blobs (encodedBlobAL here,
             // encodedBlobAI below) with the same key string, R.string.banner_id.
             unitIdInter = String.valueOf(decryptor.decrypt(data, getString(R.string.banner_id)));
@@ -64,10 +64,10 @@ public class Grammar10Activity extends AppCompatActivity {
             // catch block then skips the banner and the page still shows.
             LinearLayout ad=(LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             String unitIdBanner;
             DialogueDecryptor decryptor=new DialogueDecryptor();
-            byte[] data = new DialogueDecryptor().encodedBlobAI;
+            String data = new DialogueDecryptor().encodedBlobAI;
             unitIdBanner = String.valueOf(decryptor.decrypt(data, getString(R.string.banner_id)));
             adView.setAdUnitId(unitIdBanner);
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -44,7 +44,7 @@ public class Grammar11Activity extends AppCompatActivity {
         Toast.makeText(this,
                 "Please wait....",
                 Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(Grammar11Activity.this);
 
         // The interstitial setup sits in its own try so that a failure here does not stop the
@@ -52,7 +52,7 @@ public class Grammar11Activity extends AppCompatActivity {
         try {
             // Both ad unit ids are decoded with the same banner_id string resource as the second
             // argument, and only the encoded id differs.
-            interstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedInterstitialId,getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
 
             // The interstitial is only requested here; the field keeps it beyond onCreate.
@@ -69,8 +69,8 @@ public class Grammar11Activity extends AppCompatActivity {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(Grammar11Activity.this);
 
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBannerId,getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
 
             AdRequest adRequest3 = (new AdRequest.Builder()).build();
 

@@ -40,7 +40,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG)
                 .show();
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // Each ad block has its own try, so a failure in one does not stop the other or the lesson
         // page. Errors are only printed, and that ad is left out.
@@ -61,7 +61,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
             // screen shows no banner.
             LinearLayout ll = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest2 = new AdRequest.Builder()
                     .build();

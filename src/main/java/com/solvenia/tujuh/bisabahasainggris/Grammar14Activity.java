@@ -10,9 +10,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -21,12 +21,12 @@ import java.nio.charset.StandardCharsets;
  * This screen shows a single grammar lesson in a WebView, with an interstitial and a banner ad
  * above it.
  */
-public class Grammar14Activity extends android.support.v7.app.e {
+public class Grammar14Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Created and requested in onCreate. Nothing in this class shows it.
      */
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Back closes this lesson screen.
@@ -48,23 +48,23 @@ public class Grammar14Activity extends android.support.v7.app.e {
         // Shown first, because ads and the page load asynchronously after this point.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
         // tombol back (home) di ActionBar
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // prepareing Interstitial Ad
-         interstitialAd = new com.google.android.gms.ads.h(this);
+         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // Inisiasi  Interstitial adID dari string.xml
 
         try {
             // The interstitial id is decrypted from encodedBlobAL, keyed by the banner_id string.
             // Any failure here is only printed, so the lesson page below still loads without the
             // interstitial.
-            interstitialAd.a(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
 
             // request permintaan iklan
-            c_2 adRequest = new c_2.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             // Meminta iklan full Screen
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }catch (Exception e){
             // Swallowed so that an ad setup error never blocks the content below.
             e.printStackTrace();
@@ -75,13 +75,13 @@ public class Grammar14Activity extends android.support.v7.app.e {
             // The cast fails, or addView throws, if the adView container is missing or is not a
             // LinearLayout. The catch keeps that from stopping onCreate.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.g);
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // Same key as the interstitial, but a different blob (encodedBlobAI). The banner
             // therefore gets its own ad unit id.
-            mAdView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI, getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            mAdView.a(adRequest);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // The banner is added only after its request has started. Width fills the container
             // and height wraps the ad size.
             layout.addView(mAdView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -9,16 +9,16 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Grammar15Activity extends android.support.v7.app.e {
+public class Grammar15Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -35,17 +35,17 @@ public class Grammar15Activity extends android.support.v7.app.e {
         this.setContentView(R.layout.activity_grammar01);
         // Shown before the ads and HTML start loading, since both are asynchronous.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        this.e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         try {
             // Each ad setup has its own try block. A failure while setting up the interstitial
             // still lets the banner load, and a banner failure still lets the lesson HTML load.
             // Exceptions are only printed, so the ad is simply absent.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a().a();
-            interstitialAd.a(adRequest);
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }catch (Exception e){e.printStackTrace();}
         try{
 
@@ -53,18 +53,18 @@ public class Grammar15Activity extends android.support.v7.app.e {
             // If the layout has no LinearLayout with this id, the cast or addView fails inside the
             // try and only the banner is lost.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // Uses the same banner_id resource as line 40 but a different blob, so the
             // interstitial and the banner get separate unit IDs.
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
 
 
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a()
-                    .a();
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                    .build();
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
             layout.addView(adView, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

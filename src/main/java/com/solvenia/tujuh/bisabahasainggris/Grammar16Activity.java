@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
  * Shows one grammar lesson as fixed HTML in a WebView, with a banner ad above or beside it
  * depending on the layout. Ad setup failures are caught so they never block the lesson text.
  */
-public class Grammar16Activity extends android.support.v7.app.e {
+public class Grammar16Activity extends android.support.v7.app.AppCompatActivity {
 
     InterstitialAd interstitialAd;
     @Override
@@ -41,7 +41,7 @@ public class Grammar16Activity extends android.support.v7.app.e {
         // delay the first frame.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         interstitialAd = new  InterstitialAd(this);
         // Any exception here, whether from decrypt or from building the request, is only printed.
@@ -49,11 +49,11 @@ public class Grammar16Activity extends android.support.v7.app.e {
         try {
             // The unit id comes from decrypting a stored blob with the banner_id string resource.
             // Changing that resource changes both decrypted ids, not just the banner's.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialUnitBlob,
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,
                     getString(R.string.banner_id))));
             AdRequest adIRequest = new AdRequest.Builder()
                     .build();
-            interstitialAd.a(adIRequest);
+            interstitialAd.loadAd(adIRequest);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -66,9 +66,9 @@ public class Grammar16Activity extends android.support.v7.app.e {
             // below then leaves the screen without a banner.
             LinearLayout adv = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // The unit id is set before loadAd, since the request uses it.
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerUnitBlob, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
 
             adView.loadAd(adRequest);

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -20,13 +20,13 @@ import java.nio.charset.StandardCharsets;
  * This screen shows the Adverbs grammar lesson as static HTML in a WebView, with a banner ad above
  * or around it and an interstitial prepared at start.
  */
-public class Grammar17Activity extends android.support.v7.app.e {
+public class Grammar17Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * This is kept in a field rather than a local so the loaded interstitial stays reachable after
      * onCreate returns.
      */
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Back ends this screen, the same way the home item does in onOptionsItemSelected.
@@ -47,27 +47,27 @@ public class Grammar17Activity extends android.support.v7.app.e {
         // The toast appears before ad and page setup begin and stays up for the long duration
         // while the WebView renders.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //iklan
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // Ad unit ids are kept encoded and decoded with the banner_id resource
         try {
             // The unit id must be set before the request is passed in at the load call below. Any
             // exception from decoding the id or building the request is printed and dropped. The
             // activity then goes on without an interstitial.
-            interstitialAd.a(
+            interstitialAd.setAdUnitId(
                     String.valueOf(
                             new DialogueDecryptor().decrypt(
-                                    new DialogueDecryptor().encodedInterstitialId,
+                                    new DialogueDecryptor().encodedBlobAL,
                                     (getString(R.string.banner_id))
                             )
                     )
             );
             // Each ad gets a freshly built request, and no request object is shared between the
             // interstitial and the banner.
-            c_2 adRequest = new c_2.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,23 +78,23 @@ public class Grammar17Activity extends android.support.v7.app.e {
             // If the view found under adView is not a LinearLayout, the cast fails here. That is
             // caught below, and no banner is built.
             LinearLayout llContainerAdsBerlian = findViewById(R.id.adView);
-            e_2 adViewBerlian = new e_2(this);
-            adViewBerlian.setAdSize(d_2.g);
+            AdView adViewBerlian = new AdView(this);
+            adViewBerlian.setAdSize(AdSize.SMART_BANNER);
 
             // The banner unit id is decoded the same way as the interstitial id but from its own
             // encoded value. It has to be set before the request at the load call below.
             adViewBerlian.setAdUnitId(
                     String.valueOf(
                             new DialogueDecryptor().decrypt(
-                                    new DialogueDecryptor().encodedBannerId,
+                                    new DialogueDecryptor().encodedBlobAI,
                                     (getString(R.string.banner_id))
                             )
                     )
             );
-            c_2 adRequestBerlian = new c_2.a().a();
+            AdRequest adRequestBerlian = new AdRequest.Builder().build();
             // The banner's load is requested before the view is attached. If addView then throws,
             // the request has already gone out, but the banner never appears on screen.
-            adViewBerlian.a(adRequestBerlian);
+            adViewBerlian.loadAd(adRequestBerlian);
             // The banner spans the container's width, and its height follows the ad's own size.
             LinearLayout.LayoutParams layoutParmsBerlian = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.FILL_PARENT,

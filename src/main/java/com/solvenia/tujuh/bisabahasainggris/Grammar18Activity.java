@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
  * Screen for grammar lesson 18 (verbs). It shows a fixed HTML page in a WebView, with a banner ad
  * above or beside it in the layout and an interstitial ad loaded at start.
  */
-public class Grammar18Activity extends android.support.v7.app.e {
+public class Grammar18Activity extends android.support.v7.app.AppCompatActivity {
     /**
      * Created and loaded in onCreate. If its setup throws, the field still holds the instance but
      * no ad request has been made.
@@ -48,7 +48,7 @@ public class Grammar18Activity extends android.support.v7.app.e {
         // Shown before any ad or page work starts. LENGTH_LONG keeps it up while the ads load in
         // the background.
         Toast.makeText(Grammar18Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(Grammar18Activity.this);
         // Any exception from decoding the unit id or loading the interstitial is printed and
         // swallowed. The banner and the lesson page below still load if this block fails.
@@ -56,7 +56,7 @@ public class Grammar18Activity extends android.support.v7.app.e {
             // The unit id is built from encodedBlobAL and the banner_id string resource. The
             // banner further down uses encodedBlobAI with the same resource, so the two ads get
             // different ids.
-            interstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decode(new AdIdProvider().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
 
             // Each ad gets its own freshly built request; a request object is not shared between
             // the interstitial and the banner.
@@ -75,10 +75,10 @@ public class Grammar18Activity extends android.support.v7.app.e {
             // The banner is created in code rather than declared in the layout, so its size and
             // unit id are set here before loading.
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // setAdUnitId is called before loadAd; the ad library needs the size and unit id fixed
             // before the first load.
-            mAdView.setAdUnitId(String.valueOf((new AdIdProvider().decode(new AdIdProvider().encodedBlobAI,getString(R.string.banner_id)))));
+            mAdView.setAdUnitId(String.valueOf((new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id)))));
             AdRequest adRequest1 = new AdRequest.Builder().build();
             // The load starts before the view is attached. If the addView below fails, the request
             // has already been sent.

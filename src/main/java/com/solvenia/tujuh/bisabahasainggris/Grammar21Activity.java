@@ -2,7 +2,7 @@ package com.solvenia.tujuh.bisabahasainggris;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Base64;
 import android.view.MenuItem;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -22,12 +22,12 @@ import java.nio.charset.StandardCharsets;
  * Shows one grammar lesson, on conjunctions, as fixed HTML in a WebView, with an interstitial and
  * a banner ad set up around it. Neither ad step can stop the lesson from loading.
  */
-public class Grammar21Activity extends e {
+public class Grammar21Activity extends AppCompatActivity {
     /**
      * Set once in onCreate before the try block, so it is non-null even when decoding the unit id
      * throws.
      */
-    h interstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -45,21 +45,21 @@ public class Grammar21Activity extends e {
         // LENGTH_LONG keeps the notice up while the ads and the page load. Nothing cancels it
         // early.
         Toast.makeText ( this, "Please wait....", Toast.LENGTH_LONG ).show ();
-        e().a ().a ( true );
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Built outside the try with the activity as context, so a later decode failure leaves a
         // constructed but unconfigured object rather than a null field.
-        interstitialAd = new h(Grammar21Activity.this);
+        interstitialAd = new InterstitialAd(Grammar21Activity.this);
         try {
             // ad unit ids are stored encoded and decoded with the banner_id resource
-            String unitCode= String.valueOf (new DialogueDecryptor ().decrypt ( new DialogueDecryptor ().interstitialUnitBlob,getString ( R.string.banner_id) ) );
+            String unitCode= String.valueOf (new DialogueDecryptor ().decrypt ( new DialogueDecryptor ().encodedBlobAL,getString ( R.string.banner_id) ) );
             // The decoded id is applied before the request is built and sent. Requesting first
             // would go out with no unit id.
-            interstitialAd.a(unitCode);
+            interstitialAd.setAdUnitId(unitCode);
             // A new request object is built here and another for the banner, so the two ad loads
             // share no request state.
-            c_2 adRequest = new c_2.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
 
         }catch (Exception ex){ex.printStackTrace ();}
         //--Adview---
@@ -67,18 +67,18 @@ public class Grammar21Activity extends e {
             // If adView is absent, layout is null and addView throws. The catch then swallows it,
             // so no banner appears and onCreate continues.
             LinearLayout layout = (LinearLayout) findViewById ( R.id.adView );
-            e_2 bannerAdview = new e_2 ( this );
+            AdView bannerAdview = new AdView ( this );
             // The size is set before the unit id and the load, in the same order as the
             // interstitial setup.
-            bannerAdview.setAdSize ( d_2.g );
+            bannerAdview.setAdSize ( AdSize.SMART_BANNER );
             // This uses the same banner_id key as the interstitial but a different stored blob, so
             // the two units decode separately.
-            String unitCode= String.valueOf (new DialogueDecryptor ().decrypt ( new DialogueDecryptor ().bannerUnitBlob,getString ( R.string.banner_id) ) );
+            String unitCode= String.valueOf (new DialogueDecryptor ().decrypt ( new DialogueDecryptor ().encodedBlobAI,getString ( R.string.banner_id) ) );
             bannerAdview.setAdUnitId ( unitCode );
-            c_2 adRequest = new c_2.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // The ad request is sent before the view is attached. If attaching fails, the load has
             // already been issued.
-            bannerAdview.a ( adRequest );
+            bannerAdview.loadAd ( adRequest );
             // Full width and wrap-content height let the banner take its own height instead of
             // stretching to fill the container.
             layout.addView ( bannerAdview, new LinearLayout.LayoutParams ( LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT ) );

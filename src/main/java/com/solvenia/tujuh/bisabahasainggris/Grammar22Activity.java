@@ -9,15 +9,15 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Grammar22Activity extends android.support.v7.app.e {
-  com.google.android.gms.ads.h interstitialAd;
+public class Grammar22Activity extends android.support.v7.app.AppCompatActivity {
+  com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
   public void onBackPressed() {
@@ -33,11 +33,11 @@ public class Grammar22Activity extends android.support.v7.app.e {
     // and the webView1 view that this method looks up.
     setContentView(R.layout.activity_grammar01);
     Toast.makeText(this, "Please wait....",Toast.LENGTH_LONG).show();
-    e().a().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
-      interstitialAd = new com.google.android.gms.ads.h(this);
+      interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
       // Each ad setup sits in its own try block, so a failure in the first does not skip the
       // banner, and neither one stops the lesson text below from loading. Errors are only printed.
@@ -45,10 +45,10 @@ public class Grammar22Activity extends android.support.v7.app.e {
           // Both ad unit strings are decrypted with the same banner_id string resource as the key
           // argument. Only the encoded blob differs.
           String desAL = String.valueOf(new DialogueDecryptor().decrypt( new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
-          interstitialAd.a(desAL);
+          interstitialAd.setAdUnitId(desAL);
 
-          c_2 adRequest = new c_2.a().a();
-          interstitialAd.a(adRequest);
+          AdRequest adRequest = new AdRequest.Builder().build();
+          interstitialAd.loadAd(adRequest);
       } catch (Exception e) {
           e.printStackTrace();
       }
@@ -60,12 +60,12 @@ public class Grammar22Activity extends android.support.v7.app.e {
 
 
           //Creating advertise
-          e_2 mAdView = new e_2(this);
-          mAdView.setAdSize(d_2.g);
+          AdView mAdView = new AdView(this);
+          mAdView.setAdSize(AdSize.SMART_BANNER);
           String desAI = String.valueOf(new DialogueDecryptor().decrypt( new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
           mAdView.setAdUnitId(desAI);
-          com.google.android.gms.ads.c_2 adRequestlytc = new c_2.a().a();
-          mAdView.a(adRequestlytc);
+          com.google.android.gms.ads.AdRequest adRequestlytc = new AdRequest.Builder().build();
+          mAdView.loadAd(adRequestlytc);
           //Add to LinearLayout
           LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                   LinearLayout.LayoutParams.MATCH_PARENT,

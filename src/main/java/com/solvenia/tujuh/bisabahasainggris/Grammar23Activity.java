@@ -49,7 +49,7 @@ public class Grammar23Activity extends AppCompatActivity {
         // Shown before the ads and page load, so the user sees feedback while onCreate is still
         // working.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
@@ -60,12 +60,12 @@ public class Grammar23Activity extends AppCompatActivity {
             // The ad unit id comes from the decrypt result, with the banner_id string resource as
             // the second argument. The blob here is encodedBlobAL, which differs from the banner's
             // encodedBlobAI.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            AdRequest adRequest = new AdRequest.a()
-                    .a();
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
             // This only requests the interstitial. Nothing in this class shows it, so loading here
             // just fills the field.
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -77,10 +77,10 @@ public class Grammar23Activity extends AppCompatActivity {
 
             AdView adView = new AdView(this);
             // Sets the banner size before setAdUnitId and before loading the request.
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            AdRequest adRequest = new AdRequest.a().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             // Full width and wrap-content height let the banner keep the height that its AdSize
             // gives it.
             adLayout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

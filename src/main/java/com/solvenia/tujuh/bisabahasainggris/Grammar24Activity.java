@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -20,9 +20,9 @@ import java.nio.charset.StandardCharsets;
  * Shows one grammar lesson, on "because" versus "because of", as inline HTML in a WebView. It also
  * sets up two ad views, each in its own try block.
  */
-public class Grammar24Activity extends android.support.v7.app.e {
+public class Grammar24Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 
 
@@ -44,13 +44,13 @@ public class Grammar24Activity extends android.support.v7.app.e {
         // Shown before the ad and page setup begins, so the user gets feedback while those run.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
 
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         // Any exception here is only printed, so a failed interstitial setup never stops the
         // banner or the page load. There is no retry.
@@ -58,9 +58,9 @@ public class Grammar24Activity extends android.support.v7.app.e {
             // Concatenating with "" turns a null decrypt result into the literal string "null"
             // rather than passing null on. Both ad units use R.string.banner_id as the second
             // decrypt argument. Each call builds fresh DialogueDecryptor instances.
-            interstitialAd.a("" + new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
-            c_2 adRequestn = new c_2.a().a();
-            interstitialAd.a(adRequestn);
+            interstitialAd.setAdUnitId("" + new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
+            AdRequest adRequestn = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequestn);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,13 +72,13 @@ public class Grammar24Activity extends android.support.v7.app.e {
             // If the layout has no R.id.adView, layoutn is null. addView then throws and the catch
             // below swallows it, after the ad view and its request were already created.
             LinearLayout layoutn = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdViewn = new e_2(Grammar24Activity.this);
-            mAdViewn.setAdSize(d_2.g);
+            AdView mAdViewn = new AdView(Grammar24Activity.this);
+            mAdViewn.setAdSize(AdSize.SMART_BANNER);
             // Uses the same key resource as the interstitial, but a different encoded blob. The
             // unit id must be set before the request on the next lines is loaded.
             mAdViewn.setAdUnitId("" + new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
-            c_2 adRequestn = new c_2.a().a();
-            mAdViewn.a(adRequestn);
+            AdRequest adRequestn = new AdRequest.Builder().build();
+            mAdViewn.loadAd(adRequestn);
             // The banner fills the container's width, and its height follows its own content.
             layoutn.addView(mAdViewn, new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

@@ -46,7 +46,7 @@ public class Grammar25Activity extends AppCompatActivity {
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
         // The up arrow shown here arrives as android.R.id.home and is handled in
         // onOptionsItemSelected.
-        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true); //tombol back
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); //tombol back
 
         //Interstisial Ads
         interstitialAd = new InterstitialAd(this);
@@ -71,7 +71,7 @@ public class Grammar25Activity extends AppCompatActivity {
             // below then skips the banner and leaves the lesson visible.
             final LinearLayout mybanner = (LinearLayout) findViewById(R.id.adView);
             final AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // Uses the same banner_id resource as the interstitial but a different blob, so the
             // two ad unit ids come from separate blobs.
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));

@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
  * fixed HTML page in a WebView. Both ad setups are wrapped in their own try blocks, so an ad
  * failure never stops the lesson text from loading.
  */
-public class Grammar27Activity extends android.support.v7.app.e {
+public class Grammar27Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Created in onCreate and loaded there. Nothing in this class shows it, so the request only
@@ -55,7 +55,7 @@ public class Grammar27Activity extends android.support.v7.app.e {
         // Shown before any loading starts. LENGTH_LONG keeps it up while ads and the WebView
         // content load.
         Toast.makeText(this,"Please wait....",Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Created outside the try, so the field is non-null even if reading the ad unit id throws
         // below.
         interstitialAd = new InterstitialAd(this);
@@ -86,7 +86,7 @@ public class Grammar27Activity extends android.support.v7.app.e {
             // The banner is built in code rather than declared in the layout, so its unit id can
             // be set from the decrypted value before the first load.
             AdView banner = new AdView(this);
-            banner.setAdSize(AdSize.g);
+            banner.setAdSize(AdSize.SMART_BANNER);
             // Same key resource as the interstitial, with a different encoded field.
             DialogueDecryptor decryptor = new DialogueDecryptor();
             String bannerAdId = String.valueOf(decryptor.decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));

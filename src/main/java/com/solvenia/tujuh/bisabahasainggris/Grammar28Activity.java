@@ -7,13 +7,13 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
-public class Grammar28Activity extends android.support.v7.app.e {
-  com.google.android.gms.ads.h interstitialAd;
+public class Grammar28Activity extends android.support.v7.app.AppCompatActivity {
+  com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
   public void onBackPressed() {
@@ -28,21 +28,21 @@ public class Grammar28Activity extends android.support.v7.app.e {
     // must stay in it.
     setContentView(R.layout.activity_grammar01);
     Toast.makeText(this, "Please wait....",Toast.LENGTH_LONG).show();
-    e().a().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
-      interstitialAd = new com.google.android.gms.ads.h(this);
+      interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
 
       // The interstitial and the banner are set up in separate try blocks, so one failing does not
       // skip the other. Errors are only printed, and the page still loads.
       try {
           String desAL = String.valueOf(new DialogueDecryptor().decrypt( new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
-          interstitialAd.a(desAL);
+          interstitialAd.setAdUnitId(desAL);
 
-          c_2 adRequest = new c_2.a().a();
-          interstitialAd.a(adRequest);
+          AdRequest adRequest = new AdRequest.Builder().build();
+          interstitialAd.loadAd(adRequest);
       } catch (Exception e) {
           e.printStackTrace();
       }
@@ -52,12 +52,12 @@ public class Grammar28Activity extends android.support.v7.app.e {
 
 
           //Creating advertise
-          e_2 mAdView = new e_2(this);
-          mAdView.setAdSize(d_2.g);
+          AdView mAdView = new AdView(this);
+          mAdView.setAdSize(AdSize.SMART_BANNER);
           String desAI = String.valueOf(new DialogueDecryptor().decrypt( new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
           mAdView.setAdUnitId(desAI);
-          com.google.android.gms.ads.c_2 adRequestlytc = new c_2.a().a();
-          mAdView.a(adRequestlytc);
+          com.google.android.gms.ads.AdRequest adRequestlytc = new AdRequest.Builder().build();
+          mAdView.loadAd(adRequestlytc);
           //Add to LinearLayout
           LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                   LinearLayout.LayoutParams.MATCH_PARENT,

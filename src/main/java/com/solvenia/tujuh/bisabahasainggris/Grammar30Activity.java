@@ -43,7 +43,7 @@ public class Grammar30Activity extends android.support.v7.app.AppCompatActivity 
         // The toast is shown before the ad requests and the WebView load start, so it appears
         // while they are pending.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //get interstitial ad code disini
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
@@ -54,7 +54,7 @@ public class Grammar30Activity extends android.support.v7.app.AppCompatActivity 
             // The ad unit ID is decrypted from interstitialUnitBlob, with the banner_id string
             // resource as the second argument. The banner at the next block uses the same resource
             // with a different blob.
-            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialUnitBlob, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } catch (Exception e) {
@@ -67,8 +67,8 @@ public class Grammar30Activity extends android.support.v7.app.AppCompatActivity 
             // ClassCastException is caught below. The lesson still shows, just without a banner.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerUnitBlob, getString(R.string.banner_id))));
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // The banner fills the container's width and takes only the height the ad view needs.

@@ -39,14 +39,14 @@ public class Grammar31Activity extends AppCompatActivity{
 		// onCreate is still doing that work.
 		Toast.makeText(this,"Please wait....", Toast.LENGTH_LONG).show(); 
 		
-		e().a().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		interstitialAd =  new InterstitialAd(this);
 		// The ad unit id is decoded from encodedInterstitialId, with the banner_id string resource
 		// as the key. Any decode or load exception is swallowed here, so the lesson still renders
 		// without an interstitial.
 		try {
-              interstitialAd.setAdUnitId(String.valueOf(new Decoder().decode(new Decoder().encodedInterstitialId, getString(R.string.banner_id))));
+              interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
 				AdRequest adRequest = new AdRequest.Builder().build();
               	interstitialAd.loadAd(adRequest);		
 		} catch (Exception e) {
@@ -57,9 +57,9 @@ public class Grammar31Activity extends AppCompatActivity{
 			// the id fails to decode, the exception is caught and the page loads with no banner.
 			LinearLayout linear = (LinearLayout) findViewById(R.id.adView);
 			AdView ad = new AdView(this);
-			ad.setAdSize(AdSize.g);
+			ad.setAdSize(AdSize.SMART_BANNER);
 			// This uses the same key as the interstitial but a different encoded value.
-			ad.setAdUnitId(String.valueOf(new Decoder().decode(new Decoder().encodedBannerId, getString(R.string.banner_id))));
+			ad.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 			AdRequest ar =  new AdRequest.Builder().build();
 			ad.loadAd(ar);
 			// The banner fills the container's width and is only as tall as its content.

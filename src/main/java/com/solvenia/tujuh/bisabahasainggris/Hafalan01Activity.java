@@ -35,30 +35,30 @@ public class Hafalan01Activity extends AppCompatActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hafalan);
-		e().a().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		listView = (ListView)findViewById(R.id.gridView1);
 		listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-		final Phrase[] Phrases = { new Phrase("1.\t", "Take it easy\t" ,"Santai saja\t" ),
-			new Phrase("2.\t", "Let me be\t" ,"Biarkan aku saja\t" ), 
-			new Phrase("3.\t", "For what\t" ,"Untuk apa\t" ), 
-			new Phrase("4.\t", "Dead meat\t" ,"Matilah kau\t" ), 
-			new Phrase("5.\t", "What’s up\t" ,"Apa kabar\t" ), 
-			new Phrase("6.\t", "Nothing much\t" ,"Biasa saja\t" ), 
-			new Phrase("7.\t", "I guess so\t" ,"Saya pikir juga begitu\t" ), 
-			new Phrase("8.\t", "Don’t bother\t" ,"Jangan ganggu\t" ), 
-			new Phrase("9.\t", "No hard feeling\t" ,"Jangan tersinggung\t" ), 
-			new Phrase("10.\t", "Don’t be noisy\t" ,"Jangan ribut\t" ), 
-			new Phrase("11.\t", "Piece of cake\t" ,"Mudah sekali\t" ), 
-			new Phrase("12.\t", "Poor thing\t" ,"Kasihannya\t" ), 
-			new Phrase("13.\t", "So what?\t" ,"Lalu kenapa?\t" ), 
-			new Phrase("14.\t", "So so\t" ,"Biasa saja\t" ), 
-			new Phrase("15.\t", "Just for fun\t" ,"Hanya untuk senang-senang\t" ), 
-			new Phrase("16.\t", "One way or another\t" ,"Ini atau itu\t" ), 
-			new Phrase("17.\t", "Help yourself \t" ,"Bantu diri anda sendiri\t" ), 
-			new Phrase("18.\t", "Absolutely!\t" ,"Tentu saja\t" ), 
-			new Phrase("19.\t", "What have you been doing\t" ,"Apa yang telah anda lakukan\t" ), 
-			new Phrase("20.\t", "Nothing much\t" ,"Bukan apa-apa\t" )};
+		final PhraseItem[] Phrases = { new PhraseItem("1.\t", "Take it easy\t" ,"Santai saja\t" ),
+			new PhraseItem("2.\t", "Let me be\t" ,"Biarkan aku saja\t" ), 
+			new PhraseItem("3.\t", "For what\t" ,"Untuk apa\t" ), 
+			new PhraseItem("4.\t", "Dead meat\t" ,"Matilah kau\t" ), 
+			new PhraseItem("5.\t", "What’s up\t" ,"Apa kabar\t" ), 
+			new PhraseItem("6.\t", "Nothing much\t" ,"Biasa saja\t" ), 
+			new PhraseItem("7.\t", "I guess so\t" ,"Saya pikir juga begitu\t" ), 
+			new PhraseItem("8.\t", "Don’t bother\t" ,"Jangan ganggu\t" ), 
+			new PhraseItem("9.\t", "No hard feeling\t" ,"Jangan tersinggung\t" ), 
+			new PhraseItem("10.\t", "Don’t be noisy\t" ,"Jangan ribut\t" ), 
+			new PhraseItem("11.\t", "Piece of cake\t" ,"Mudah sekali\t" ), 
+			new PhraseItem("12.\t", "Poor thing\t" ,"Kasihannya\t" ), 
+			new PhraseItem("13.\t", "So what?\t" ,"Lalu kenapa?\t" ), 
+			new PhraseItem("14.\t", "So so\t" ,"Biasa saja\t" ), 
+			new PhraseItem("15.\t", "Just for fun\t" ,"Hanya untuk senang-senang\t" ), 
+			new PhraseItem("16.\t", "One way or another\t" ,"Ini atau itu\t" ), 
+			new PhraseItem("17.\t", "Help yourself \t" ,"Bantu diri anda sendiri\t" ), 
+			new PhraseItem("18.\t", "Absolutely!\t" ,"Tentu saja\t" ), 
+			new PhraseItem("19.\t", "What have you been doing\t" ,"Apa yang telah anda lakukan\t" ), 
+			new PhraseItem("20.\t", "Nothing much\t" ,"Bukan apa-apa\t" )};
 		// The engine starts up asynchronously. Language and rate are applied only once onInit
 		// reports success, so a tap before that uses the engine defaults.
 		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
@@ -95,7 +95,7 @@ public class Hafalan01Activity extends AppCompatActivity{
 		try {
 			// Rows appear only when the decoded value equals this app's package name. On a
 			// mismatch or an exception, only the header shows and no tap reaches the speak call.
-			if(String.valueOf(new Decoder().decode(new Decoder().encodedPackage, new Decoder().packageKey)).equals(getPackageName()))
+			if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName()))
 			{
 				listView.setAdapter(adapter);
 			}
@@ -105,8 +105,8 @@ public class Hafalan01Activity extends AppCompatActivity{
 		try {
 			LinearLayout linear = (LinearLayout) findViewById(R.id.adView);
 			AdView ad = new AdView(this);
-			ad.setAdSize(AdSize.g);
-			ad.setAdUnitId(String.valueOf(new Decoder().decode(new Decoder().encodedBannerId, getString(R.string.banner_id))));
+			ad.setAdSize(AdSize.SMART_BANNER);
+			ad.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 			AdRequest ar =  new AdRequest.Builder().build();
 			ad.loadAd(ar);
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -35,33 +35,33 @@ public class Hafalan02Activity extends AppCompatActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hafalan);
-		e().a().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		listView = (ListView)findViewById(R.id.gridView1);
 		listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		// Each Phrase holds a number, the English text that is spoken, and the Indonesian meaning.
 		// Most texts end in a tab, and that tab is passed to the speech engine along with the
 		// words.
-		final Phrase[] Phrases = { new Phrase("1.\t", "This is the limit!\t" ,"Ini adalah batasnya!\t" ), 
-		 new Phrase("2.\t", "Explain to me why.\t" ,"Jelaskan pada saya kenapa.\t" ), 
-		 new Phrase("3.\t", "In the nick of time\t" ,"Hampir terlambat\t" ), 
-		 new Phrase("4.\t", "No litter.\t" ,"Dilarang buang sampah sembarangan.\t" ), 
-		 new Phrase("5.\t", "Ask for it!\t" ,"Tanyalah!\t" ), 
-		 new Phrase("6.\t", "Go for it!\t" ,"Lanjutkan!\t" ), 
-		 new Phrase("7.\t", "Don’t forget.\t" ,"Jangan lupa.\t" ), 
-		 new Phrase("8.\t", "How cute.\t" ,"Lucunya.\t" ), 
-		 new Phrase("9.\t", "None of your business!\t" ,"Bukan urusan anda!\t" ), 
-		 new Phrase("10.\t", "Don’t peep!\t" ,"Jangan mengintip!\t" ), 
-		 new Phrase("11.\t", "Right on!" ,"Luar Biasa!\t" ), 
-		 new Phrase("12.\t", "I did it! (I made it!)\t" ,"Saya berhasil melakukannya!\t" ), 
-		 new Phrase("13.\t", "Got a minute?\t" ,"Anda punya waktu sebentar?\t" ), 
-		 new Phrase("14.\t", "About when?\t" ,"Sekitar kapan?\t" ), 
-		 new Phrase("15.\t", "I won’t take but a minute.\t" ,"Saya tidak akan lama hanya sebentar.\t" ), 
-		 new Phrase("16.\t", "Speak up!\t" ,"Bicaralah!\t" ), 
-		 new Phrase("17.\t", "Never mind!\t" ,"Tidak masalah!\t" ), 
-		 new Phrase("18.\t", "So we’ve met again?\t" ,"Jadi kita bertemu lagi kah?\t" ), 
-		 new Phrase("19.\t", "Come here.\t" ,"Kemarilah\t" ), 
-		 new Phrase("20.\t", "Come over.\t" ,"Datanglah\t" )};
+		final PhraseItem[] Phrases = { new PhraseItem("1.\t", "This is the limit!\t" ,"Ini adalah batasnya!\t" ), 
+		 new PhraseItem("2.\t", "Explain to me why.\t" ,"Jelaskan pada saya kenapa.\t" ), 
+		 new PhraseItem("3.\t", "In the nick of time\t" ,"Hampir terlambat\t" ), 
+		 new PhraseItem("4.\t", "No litter.\t" ,"Dilarang buang sampah sembarangan.\t" ), 
+		 new PhraseItem("5.\t", "Ask for it!\t" ,"Tanyalah!\t" ), 
+		 new PhraseItem("6.\t", "Go for it!\t" ,"Lanjutkan!\t" ), 
+		 new PhraseItem("7.\t", "Don’t forget.\t" ,"Jangan lupa.\t" ), 
+		 new PhraseItem("8.\t", "How cute.\t" ,"Lucunya.\t" ), 
+		 new PhraseItem("9.\t", "None of your business!\t" ,"Bukan urusan anda!\t" ), 
+		 new PhraseItem("10.\t", "Don’t peep!\t" ,"Jangan mengintip!\t" ), 
+		 new PhraseItem("11.\t", "Right on!" ,"Luar Biasa!\t" ), 
+		 new PhraseItem("12.\t", "I did it! (I made it!)\t" ,"Saya berhasil melakukannya!\t" ), 
+		 new PhraseItem("13.\t", "Got a minute?\t" ,"Anda punya waktu sebentar?\t" ), 
+		 new PhraseItem("14.\t", "About when?\t" ,"Sekitar kapan?\t" ), 
+		 new PhraseItem("15.\t", "I won’t take but a minute.\t" ,"Saya tidak akan lama hanya sebentar.\t" ), 
+		 new PhraseItem("16.\t", "Speak up!\t" ,"Bicaralah!\t" ), 
+		 new PhraseItem("17.\t", "Never mind!\t" ,"Tidak masalah!\t" ), 
+		 new PhraseItem("18.\t", "So we’ve met again?\t" ,"Jadi kita bertemu lagi kah?\t" ), 
+		 new PhraseItem("19.\t", "Come here.\t" ,"Kemarilah\t" ), 
+		 new PhraseItem("20.\t", "Come over.\t" ,"Datanglah\t" )};
 		// The settings are applied asynchronously after a successful init. Until then, speech uses
 		// the engine's default language and speed, and 0.7 later slows it to 70%.
 		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
@@ -95,7 +95,7 @@ public class Hafalan02Activity extends AppCompatActivity{
 		try {
 			// The adapter is attached only if the decoded package value matches getPackageName().
 			// Otherwise the list stays empty apart from its header.
-			if(String.valueOf(new Decoder().decode(new Decoder().encodedPackage, new Decoder().packageKey)).equals(getPackageName()))
+			if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName()))
 			{
 				listView.setAdapter(adapter);
 			}
@@ -105,10 +105,10 @@ public class Hafalan02Activity extends AppCompatActivity{
 		try {
 			LinearLayout linear = (LinearLayout) findViewById(R.id.adView);
 			AdView ad = new AdView(this);
-			ad.setAdSize(AdSize.g);
+			ad.setAdSize(AdSize.SMART_BANNER);
 			// The banner id is decoded with the banner_id resource as the key. A failure there, or
 			// a missing adView container, is caught, and the list still works.
-			ad.setAdUnitId(String.valueOf(new Decoder().decode(new Decoder().encodedBannerId, getString(R.string.banner_id))));
+			ad.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 			AdRequest ar =  new AdRequest.Builder().build();
 			ad.loadAd(ar);
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

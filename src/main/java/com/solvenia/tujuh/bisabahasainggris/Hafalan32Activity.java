@@ -20,7 +20,7 @@ import java.util.Locale;
  * Screen titled "Hafalan 32". A header row sits above 20 numbered phrases, and tapping a phrase
  * reads its English text aloud.
  */
-public class Hafalan32Activity extends android.support.v7.app.e {
+public class Hafalan32Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech speech;
@@ -39,7 +39,7 @@ public class Hafalan32Activity extends android.support.v7.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         listView = (ListView) findViewById(R.id.gridView1);
         listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
@@ -104,7 +104,7 @@ public class Hafalan32Activity extends android.support.v7.app.e {
 
         // The list is only filled when the decoded package name matches this app.
         try {
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedPackageName,new DialogueDecryptor().secretPassphrase)).equals(getPackageName())){
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ,new DialogueDecryptor().secretPassphrase)).equals(getPackageName())){
                 listView.setAdapter(adapter);
             }
         } catch (Exception e) {
@@ -117,8 +117,8 @@ public class Hafalan32Activity extends android.support.v7.app.e {
         try {
             LinearLayout sampleForYouParent = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedAdUnitId,getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             sampleForYouParent.addView(mAdView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Screen titled "Hafalan 33", built the same way as its siblings: a header, 20 phrases, and an
  * English read-aloud on tap.
  */
-public class Hafalan33Activity extends android.support.v7.app.e {
+public class Hafalan33Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech speech;
@@ -39,7 +39,7 @@ public class Hafalan33Activity extends android.support.v7.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         listView = (ListView) findViewById(R.id.gridView1);
         listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
@@ -103,7 +103,7 @@ public class Hafalan33Activity extends android.support.v7.app.e {
 
         // The list is only filled when the decoded package name matches this app.
         try {
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedPackageName,new DialogueDecryptor().secretPassphrase)).equals(getPackageName())){
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ,new DialogueDecryptor().secretPassphrase)).equals(getPackageName())){
                 listView.setAdapter(adapter);
             }
         } catch (Exception e) {
@@ -116,8 +116,8 @@ public class Hafalan33Activity extends android.support.v7.app.e {
         try {
             LinearLayout sampleForYouParent = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedAdUnitId,getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             sampleForYouParent.addView(mAdView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -43,12 +43,12 @@ public class Hafalan47Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mInterstitialAd = new InterstitialAd(this);
         // The interstitial unit ID is decrypted from a stored blob, with the banner_id string as
         // key. Any failure is printed and the screen still opens without it.
         try {
-            mInterstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL,getString(R.string.banner_id))));
+            mInterstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,getString(R.string.banner_id))));
             AdRequest adRequest1 = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest1);
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class Hafalan47Activity extends AppCompatActivity {
         try {
             // The adapter is set only when the decrypted value equals this app's package name. On
             // a mismatch or a thrown exception, no phrases are listed.
-            if (String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAQ, new AdIdProvider().secretPassphrase)).equals(getPackageName())) {
+            if (String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName())) {
                 listView.setAdapter(adaptor);
             }
         } catch (Exception e) {
@@ -123,8 +123,8 @@ public class Hafalan47Activity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI,getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The banner is full width and wraps its own height. Any failure here, including a

@@ -43,12 +43,12 @@ public class Hafalan48Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mInterstitialAd = new InterstitialAd(this);
         // The interstitial unit ID comes from decrypting a stored blob with the banner_id string
         // as key. Errors are printed and the rest of onCreate still runs.
         try {
-            mInterstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL,getString(R.string.banner_id))));
+            mInterstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,getString(R.string.banner_id))));
             AdRequest adRequest1 = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest1);
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class Hafalan48Activity extends AppCompatActivity {
         try {
             // Phrases appear only if the decrypted value matches this app's package name. A
             // mismatch or an exception leaves the list without an adapter.
-            if (String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAQ, new AdIdProvider().secretPassphrase)).equals(getPackageName())) {
+            if (String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName())) {
                 listView.setAdapter(adaptor);
             }
         } catch (Exception e) {
@@ -123,8 +123,8 @@ public class Hafalan48Activity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI,getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // A missing adView container or any ad error is caught, and the screen stays usable

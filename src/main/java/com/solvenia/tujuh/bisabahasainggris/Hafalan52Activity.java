@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen listing 21 other ways to say "Awesome" with Indonesian meanings. Tapping a row reads the
  * English word aloud.
  */
-public class Hafalan52Activity extends android.support.v7.app.e {
+public class Hafalan52Activity extends android.support.v7.app.AppCompatActivity {
     TextToSpeech textToSpeech;
     InterstitialAd interstitialAd;
     ListView listView;
@@ -39,7 +39,7 @@ public class Hafalan52Activity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         // Any exception from decrypting the unit id or from loading is only printed. The screen
         // still opens, just without a loaded interstitial.
@@ -134,7 +134,7 @@ public class Hafalan52Activity extends android.support.v7.app.e {
         try {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen of 11 phrases built on "Come", each paired with an Indonesian meaning. Tapping a row
  * speaks the English phrase.
  */
-public class Hafalan53Activity extends android.support.v7.app.e {
+public class Hafalan53Activity extends android.support.v7.app.AppCompatActivity {
     TextToSpeech textToSpeech;
     InterstitialAd interstitialAd;
     ListView listView;
@@ -35,7 +35,7 @@ public class Hafalan53Activity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from DialogueDecryptor, using the banner_id string. A failure is
         // printed and the interstitial is then not loaded.
@@ -116,7 +116,7 @@ public class Hafalan53Activity extends android.support.v7.app.e {
         try {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

@@ -21,7 +21,7 @@ import java.util.Locale;
 /**
  * Screen of 7 expressions people use when angry. Tapping a row plays the English sentence.
  */
-public class Hafalan54Activity extends android.support.v7.app.e {
+public class Hafalan54Activity extends android.support.v7.app.AppCompatActivity {
     TextToSpeech textToSpeech;
     InterstitialAd interstitialAd;
     ListView listView;
@@ -34,7 +34,7 @@ public class Hafalan54Activity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         try {
             interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,getString(R.string.banner_id))));
@@ -112,7 +112,7 @@ public class Hafalan54Activity extends android.support.v7.app.e {
             // stays without a banner.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

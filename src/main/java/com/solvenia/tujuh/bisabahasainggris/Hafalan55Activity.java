@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen of 10 body-movement phrases with Indonesian translations. Tapping a row speaks the
  * English phrase.
  */
-public class Hafalan55Activity extends android.support.v7.app.e {
+public class Hafalan55Activity extends android.support.v7.app.AppCompatActivity {
     TextToSpeech textToSpeech;
     InterstitialAd interstitialAd;
     ListView listView;
@@ -35,7 +35,7 @@ public class Hafalan55Activity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         try {
             // Same id source as the other screens: encodedBlobAL decrypted with the banner_id
@@ -115,7 +115,7 @@ public class Hafalan55Activity extends android.support.v7.app.e {
         try {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen of 11 ways to ask someone to wait or be patient. Tapping a row reads the English sentence
  * aloud.
  */
-public class Hafalan56Activity extends android.support.v7.app.e {
+public class Hafalan56Activity extends android.support.v7.app.AppCompatActivity {
     TextToSpeech textToSpeech;
     InterstitialAd interstitialAd;
     ListView listView;
@@ -35,7 +35,7 @@ public class Hafalan56Activity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         try {
             // A failed decrypt or load is printed, and the interstitial stays unloaded without
@@ -116,7 +116,7 @@ public class Hafalan56Activity extends android.support.v7.app.e {
             // empty.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

@@ -41,7 +41,7 @@ public class Hafalan57Activity extends AppCompatActivity {
         setContentView(R.layout.activity_hafalan);
 
 //        Membuat Tombol Back
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 //        Iklan
         adView = new InterstitialAd(this);
@@ -138,7 +138,7 @@ public class Hafalan57Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             // This local AdView hides the field adView, which stays the interstitial.
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(
                     new DialogueDecryptor().decrypt(
                             new DialogueDecryptor().encodedBlobAI,

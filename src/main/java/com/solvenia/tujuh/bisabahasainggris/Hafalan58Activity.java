@@ -41,7 +41,7 @@ public class Hafalan58Activity extends AppCompatActivity {
         setContentView(R.layout.activity_hafalan);
 
 //        Membuat Tombol Back
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 //        Iklan
         adView = new InterstitialAd(this);
@@ -136,7 +136,7 @@ public class Hafalan58Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             // Local variable hiding the field adView; the field still holds the interstitial.
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(
                     new DialogueDecryptor().decrypt(
                             new DialogueDecryptor().encodedBlobAI,

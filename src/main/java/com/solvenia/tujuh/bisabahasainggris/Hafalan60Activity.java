@@ -41,7 +41,7 @@ public class Hafalan60Activity extends AppCompatActivity {
         setContentView(R.layout.activity_hafalan);
 
 //        Membuat Tombol Back
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 //        Iklan
         adView = new InterstitialAd(this);
@@ -133,7 +133,7 @@ public class Hafalan60Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             // This local AdView hides the field adView; the field remains the interstitial.
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(
                     new DialogueDecryptor().decrypt(
                             new DialogueDecryptor().encodedBlobAI,

@@ -37,7 +37,7 @@ public class Hafalan61Activity extends AppCompatActivity {
         setContentView(R.layout.activity_hafalan);
 
 //        Membuat Tombol Back
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 //        Iklan
         adView = new InterstitialAd(this);
@@ -131,7 +131,7 @@ public class Hafalan61Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             // This local AdView hides the field adView, which still refers to the interstitial.
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(
                     new DialogueDecryptor().decrypt(
                             new DialogueDecryptor().encodedBlobAI,

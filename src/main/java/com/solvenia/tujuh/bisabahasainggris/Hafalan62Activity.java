@@ -44,7 +44,7 @@ public class Hafalan62Activity extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true); /////// back arrow
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); /////// back arrow
 
         //////////////// ADMOB /////////////////////////
 
@@ -67,33 +67,33 @@ public class Hafalan62Activity extends AppCompatActivity {
         // Array order is list order: entry i shows at list position i + 1, below the header. The
         // number strings are display text only and nothing looks them up. The array is final so
         // the click listener can capture it.
-        final BasicPhrase[] phrases = new BasicPhrase[]{
+        final PhraseItem[] phrases = new PhraseItem[]{
 
-                new BasicPhrase("	1	",
+                new PhraseItem("	1	",
                         "	Complaining	",
                         "	Mengeluh	"),
-                new BasicPhrase("	2	",
+                new PhraseItem("	2	",
                         "	Limiting beliefs	",
                         "	Membatasi kepercayaan 	"),
-                new BasicPhrase("	3	",
+                new PhraseItem("	3	",
                         "	Blaming others	",
                         "	Menyalahkan orang lain	"),
-                new BasicPhrase("	4	",
+                new PhraseItem("	4	",
                         "	Negative self-talk	",
                         "	Merenung tentang kenegatifan	"),
-                new BasicPhrase("	5	",
+                new PhraseItem("	5	",
                         "	Dwelling on the past	",
                         "	Menyesali masa lalu	"),
-                new BasicPhrase("	6	",
+                new PhraseItem("	6	",
                         "	Resistance to change	",
                         "	Bertahan untuk tidak berubah	"),
-                new BasicPhrase("	7	",
+                new PhraseItem("	7	",
                         "	The need to impress others	",
                         "	Keinginan untuk berkesan bagi orang lain	"),
-                new BasicPhrase("	8	",
+                new PhraseItem("	8	",
                         "	The need to always be right	",
                         "	Keinginan untuk selalu benar	"),
-                new BasicPhrase("	9	",
+                new PhraseItem("	9	",
                         "	The need for other’s approval	",
                         "	Keinginan untuk selalu diterima oleh orang lain	"),
 
@@ -164,7 +164,7 @@ public class Hafalan62Activity extends AppCompatActivity {
             // exception is caught and only the banner is missing.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -44,7 +44,7 @@ public class Hafalan63Activity extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true); /////// back arrow
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); /////// back arrow
 
         //////////////// ADMOB /////////////////////////
 
@@ -68,36 +68,36 @@ public class Hafalan63Activity extends AppCompatActivity {
         // List position = array index + 1, because the header takes position 0. The number strings
         // are only shown and are never used for lookup. The array is final because the click
         // listener captures it.
-        final BasicPhrase[] phrases = new BasicPhrase[]{
+        final PhraseItem[] phrases = new PhraseItem[]{
 
-                new BasicPhrase("	1	",
+                new PhraseItem("	1	",
                         "	If it feels wrong, don't do it	",
                         "	Kalau terasa salah, jangan lakukan	"),
-                new BasicPhrase("	2	",
+                new PhraseItem("	2	",
                         "	Say exactly what you mean	",
                         "	Katakan sebenarnya apa yang Anda maksud	"),
-                new BasicPhrase("	3	",
+                new PhraseItem("	3	",
                         "	Don't be people pleaser	",
                         "	Jangan lupa bersenang-senang untuk diri sendiri	"),
-                new BasicPhrase("	4	",
+                new PhraseItem("	4	",
                         "	Trust your instinct	",
                         "	Percayalah pada insting Anda	"),
-                new BasicPhrase("	5	",
+                new PhraseItem("	5	",
                         "	Never speak bad about yourself	",
                         "	Jangan pernah merendahkan diri Anda	"),
-                new BasicPhrase("	6	",
+                new PhraseItem("	6	",
                         "	Never give up on your dreams	",
                         "	Jangan pernah menyerah dengan mimpi Anda	"),
-                new BasicPhrase("	7	",
+                new PhraseItem("	7	",
                         "	Don't be afraid to say No	",
                         "	Jangan pernah takut untuk berkata tidak	"),
-                new BasicPhrase("	8	",
+                new PhraseItem("	8	",
                         "	Don't be afraid to say Yes	",
                         "	Jangan pernah takut berkata ya	"),
-                new BasicPhrase("	9	",
+                new PhraseItem("	9	",
                         "	Be kind to yourself	",
                         "	Baiklah kepada diri sendiri	"),
-                new BasicPhrase("	10	",
+                new PhraseItem("	10	",
                         "	Let go of what you can't control	",
                         "	Lepaskan apa yang tidak bisa Anda kontrol	"),
 
@@ -106,7 +106,7 @@ public class Hafalan63Activity extends AppCompatActivity {
 
 
 
-                new BasicPhrase("	11	",
+                new PhraseItem("	11	",
                         "	Stay away from drama and negativity	",
                         "	Jauh-jauh dari drama dan hal-hal negatif	"),
 
@@ -177,7 +177,7 @@ public class Hafalan63Activity extends AppCompatActivity {
             // left out.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -44,7 +44,7 @@ public class Hafalan64Activity extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true); /////// back arrow
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); /////// back arrow
 
         //////////////// ADMOB /////////////////////////
 
@@ -68,44 +68,44 @@ public class Hafalan64Activity extends AppCompatActivity {
         // Entry order here is display order, shifted down one place by the header. The number
         // strings are shown but never used to find an entry. The array is final so the listener
         // below can read it.
-        final BasicPhrase[] phrases = new BasicPhrase[]{
+        final PhraseItem[] phrases = new PhraseItem[]{
 
-                new BasicPhrase("	1	",
+                new PhraseItem("	1	",
                         "	Dress up, touch up	",
                         "	Berdandan, berikan sedikit sentuhan (make up)	"),
-                new BasicPhrase("	2	",
+                new PhraseItem("	2	",
                         "	Arrive on time but not too early	",
                         "	Tiba tepat waktu tetapi tidak terlalu dini	"),
-                new BasicPhrase("	3	",
+                new PhraseItem("	3	",
                         "	Enter a room confidently	",
                         "	Masuki ruangan dengan percaya diri	"),
-                new BasicPhrase("	4	",
+                new PhraseItem("	4	",
                         "	Offer a firm handshake	",
                         "	Tawarkan jabat tangan yang kuat	"),
-                new BasicPhrase("	5	",
+                new PhraseItem("	5	",
                         "	Be kind to everyone	",
                         "	Bersikap baik kepada semua orang	"),
-                new BasicPhrase("	6	",
+                new PhraseItem("	6	",
                         "	Act interested	",
                         "	Bertindak tertarik	"),
-                new BasicPhrase("	7	",
+                new PhraseItem("	7	",
                         "	Don’t open a conversation with careless remarks	",
                         "	Jangan membuka percakapan dengan komentar ceroboh	"),
-                new BasicPhrase("	8	",
+                new PhraseItem("	8	",
                         "	Be prepared to talk about the company and yourself	",
                         "	Bersiaplah untuk berbicara tentang perusahaan dan diri Anda sendiri	"),
-                new BasicPhrase("	9	",
+                new PhraseItem("	9	",
                         "	Turn off your cellphone	",
                         "	Matikan ponsel Anda	"),
-                new BasicPhrase("	10	",
+                new PhraseItem("	10	",
                         "	Check your smile	",
                         "	Periksa senyummu	"),
-                new BasicPhrase("	11	",
+                new PhraseItem("	11	",
                         "	Carry a portfolio	",
                         "	Bawa portofolio	"),
 
 
-                new BasicPhrase("	12	",
+                new PhraseItem("	12	",
                         "	Know the answer “why you are here”	",
                         "	Ketahui jawabannya mengapa Anda ada di sini	"),
 
@@ -177,7 +177,7 @@ public class Hafalan64Activity extends AppCompatActivity {
             // caught, and the screen simply has no banner.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

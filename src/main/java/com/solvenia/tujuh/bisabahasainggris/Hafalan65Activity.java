@@ -45,7 +45,7 @@ public class Hafalan65Activity extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true); /////// back arrow
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); /////// back arrow
 
         //////////////// ADMOB /////////////////////////
 
@@ -70,75 +70,75 @@ public class Hafalan65Activity extends AppCompatActivity {
         // The list shows these entries in this order, each one row lower than its index because of
         // the header. The number strings are only labels. The array is final since the click
         // listener captures it.
-        final BasicPhrase[] phrases = new BasicPhrase[]{
+        final PhraseItem[] phrases = new PhraseItem[]{
 
-                new BasicPhrase("	1	",
+                new PhraseItem("	1	",
                         "	I'd like a taxi, please	",
                         "	Saya mau pesan taksi	"),
-                new BasicPhrase("	2	",
+                new PhraseItem("	2	",
                         "	Sorry, there are none available at the moment	",
                         "	Maaf, untuk saat ini tidak tersedia taksi untuk menjemput Anda	"),
-                new BasicPhrase("	3	",
+                new PhraseItem("	3	",
                         "	Where are you?	",
                         "	Dimana Anda?	"),
-                new BasicPhrase("	4	",
+                new PhraseItem("	4	",
                         "	What's the address? 	",
                         "	Alamatnya dimana?	"),
-                new BasicPhrase("	5	",
+                new PhraseItem("	5	",
                         "	How long will I have to wait?	",
                         "	Berapa lama saya harus menunggu?	"),
-                new BasicPhrase("	6	",
+                new PhraseItem("	6	",
                         "	How long will it be?	",
                         "	Berapa lama perjalanannya?	"),
-                new BasicPhrase("	7	",
+                new PhraseItem("	7	",
                         "	It's on its way	",
                         "	Sedang di jalan.	"),
-                new BasicPhrase("	8	",
+                new PhraseItem("	8	",
                         "	Where would you like to go?	",
                         "	Kemana kita akan pergi?	"),
-                new BasicPhrase("	9	",
+                new PhraseItem("	9	",
                         "	I'd like to go to …	",
                         "	Saya ingin pergi ke...	"),
-                new BasicPhrase("	10	",
+                new PhraseItem("	10	",
                         "	Could you take me to …?	",
                         "	Bisakah Anda membawa saya ke…?	"),
-                new BasicPhrase("	11	",
+                new PhraseItem("	11	",
                         "	How much would it cost to …?	",
                         "	Berapa biayanya untuk ke....?	"),
-                new BasicPhrase("	12	",
+                new PhraseItem("	12	",
                         "	Could we stop at a cashpoint?	",
                         "	Bisakah kita berhenti di ATM?	"),
-                new BasicPhrase("	13	",
+                new PhraseItem("	13	",
                         "	Is the meter switched on?	",
                         "	Apakah argonya sudah jalan?	"),
-                new BasicPhrase("	14	",
+                new PhraseItem("	14	",
                         "	Please switch the meter on	",
                         "	Tolong nyalakan argonya	"),
-                new BasicPhrase("	15	",
+                new PhraseItem("	15	",
                         "	How long will the journey take?	",
                         "	Berapa lama untuk pergi ke sana?	"),
-                new BasicPhrase("	16	",
+                new PhraseItem("	16	",
                         "	Do you mind if I open the window?	",
                         "	Bolehkah saya membuka jendela?	"),
-                new BasicPhrase("	17	",
+                new PhraseItem("	17	",
                         "	Are we almost there?	",
                         "	Apakah kita sudah hampir sampai?	"),
-                new BasicPhrase("	18	",
+                new PhraseItem("	18	",
                         "	Have you got anything smaller?	",
                         "	Adakah uang yang lebih kecil?	"),
-                new BasicPhrase("	19	",
+                new PhraseItem("	19	",
                         "	That's fine, keep the change	",
                         "	Tidak apa-apa, ambil saja kembaliannya. 	"),
-                new BasicPhrase("	20	",
+                new PhraseItem("	20	",
                         "	Would you like a receipt?	",
                         "	Apakah Anda butuh struknya?	"),
-                new BasicPhrase("	21	",
+                new PhraseItem("	21	",
                         "	Could I have a receipt, please?	",
                         "	Boleh saya minta struknya?	"),
-                new BasicPhrase("	22	",
+                new PhraseItem("	22	",
                         "	Could you pick me up here at …?	",
                         "	Bisakah Anda menjemput saya di...	"),
-                new BasicPhrase("	23	",
+                new PhraseItem("	23	",
                         "	Could you wait for me here?	",
                         "	Bisakah Anda menunggu saya di sini?	"),
 
@@ -210,7 +210,7 @@ public class Hafalan65Activity extends AppCompatActivity {
             // caught, and the screen just lacks a banner.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

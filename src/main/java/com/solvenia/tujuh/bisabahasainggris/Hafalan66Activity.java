@@ -42,7 +42,7 @@ public class Hafalan66Activity extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true); /////// back arrow
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); /////// back arrow
 
 
         listView = (ListView) findViewById(R.id.gridView1);
@@ -52,33 +52,33 @@ public class Hafalan66Activity extends AppCompatActivity {
 
         // List position is index + 1, because the header sits at position 0. The number strings
         // are display-only. The array is final because the click listener captures it.
-        final BasicPhrase[] phrases = new BasicPhrase[]{
+        final PhraseItem[] phrases = new PhraseItem[]{
 
-                new BasicPhrase( "	1	",
+                new PhraseItem( "	1	",
                         "	Delightful	",
                         "	Sangat bagus	"),
-                new BasicPhrase( "	2	",
+                new PhraseItem( "	2	",
                         "	Lovely	",
                         "	Indah	"),
-                new BasicPhrase( "	3	",
+                new PhraseItem( "	3	",
                         "	Agreeable	",
                         "	Serasi	"),
-                new BasicPhrase( "	4	",
+                new PhraseItem( "	4	",
                         "	Pleasurable	",
                         "	Nyaman	"),
-                new BasicPhrase( "	5	",
+                new PhraseItem( "	5	",
                         "	Pleasant	",
                         "	Menyenangkan	"),
-                new BasicPhrase( "	6	",
+                new PhraseItem( "	6	",
                         "	Enjoyable	",
                         "	Nikmat	"),
-                new BasicPhrase( "	7	",
+                new PhraseItem( "	7	",
                         "	Amusing	",
                         "	Lucu	"),
-                new BasicPhrase( "	8	",
+                new PhraseItem( "	8	",
                         "	Amazing	",
                         "	Luar biasa	"),
-                new BasicPhrase( "	9	",
+                new PhraseItem( "	9	",
                         "	Beautiful	",
                         "	cantik	"),
 
@@ -149,7 +149,7 @@ public class Hafalan66Activity extends AppCompatActivity {
             // the banner out.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

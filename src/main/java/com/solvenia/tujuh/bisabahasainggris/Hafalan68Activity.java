@@ -92,7 +92,7 @@ public class Hafalan68Activity extends AppCompatActivity {
 
 		// The list is only filled when the decoded name matches this app's package
 		try {
-			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedPackageName, new DialogueDecryptor().secretPassphrase));
+			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase));
 			if (code.equals(getPackageName())) {
 				// Any exception from decoding is only printed; the screen then stays open with no
 				// adapter, so no rows appear.
@@ -105,10 +105,10 @@ public class Hafalan68Activity extends AppCompatActivity {
 		try {
 			LinearLayout verticalLayout = (LinearLayout) findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
+			adView.setAdSize(AdSize.SMART_BANNER);
 			// The banner_id string resource is the second argument to decrypt, so changing that
 			// resource changes the decoded ad unit id.
-			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerUnitId, getString(R.string.banner_id)));
+			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
 			adView.setAdUnitId(adid);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();

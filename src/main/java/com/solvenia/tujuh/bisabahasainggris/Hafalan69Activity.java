@@ -96,7 +96,7 @@ public class Hafalan69Activity extends AppCompatActivity {
 
 		// The list is only filled when the decoded name matches this app's package
 		try {
-			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedPackageName, new DialogueDecryptor().secretPassphrase));
+			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase));
 			// getPackageName returns the installed application id, so a build under any other id
 			// gets an empty list.
 			if (code.equals(getPackageName())) {
@@ -110,8 +110,8 @@ public class Hafalan69Activity extends AppCompatActivity {
 		try {
 			LinearLayout verticalLayout = (LinearLayout) findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
-			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerUnitId, getString(R.string.banner_id)));
+			adView.setAdSize(AdSize.SMART_BANNER);
+			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
 			adView.setAdUnitId(adid);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();

@@ -94,7 +94,7 @@ public class Hafalan70Activity extends AppCompatActivity {
 
 		// The list is only filled when the decoded name matches this app's package
 		try {
-			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedPackageName, new DialogueDecryptor().secretPassphrase));
+			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase));
 			if (code.equals(getPackageName())) {
 				// The adapter is set last, after the header and click listener are in place.
 				listView.setAdapter(adapter);
@@ -108,8 +108,8 @@ public class Hafalan70Activity extends AppCompatActivity {
 			// another type, throws and is caught below, leaving no ad.
 			LinearLayout verticalLayout = (LinearLayout) findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
-			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerUnitId, getString(R.string.banner_id)));
+			adView.setAdSize(AdSize.SMART_BANNER);
+			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
 			adView.setAdUnitId(adid);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();

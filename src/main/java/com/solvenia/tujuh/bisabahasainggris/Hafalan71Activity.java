@@ -46,7 +46,7 @@ public class Hafalan71Activity extends AppCompatActivity {
 		try {
 			// The key is the same banner_id resource the banner uses below, but the encoded field
 			// is a different one.
-			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialUnitId, getString(R.string.banner_id)));
+			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
 			interstitialAd.setAdUnitId(adid);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();
@@ -104,7 +104,7 @@ public class Hafalan71Activity extends AppCompatActivity {
 
 		// The list is only filled when the decoded name matches this app's package
 		try {
-			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedPackageName, new DialogueDecryptor().secretPassphrase));
+			String code = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase));
 			if (code.equals(getPackageName())) {
 				listView.setAdapter(adapter);
 			}
@@ -117,8 +117,8 @@ public class Hafalan71Activity extends AppCompatActivity {
 		try {
 			LinearLayout verticalLayout = (LinearLayout) findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
-			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerUnitId, getString(R.string.banner_id)));
+			adView.setAdSize(AdSize.SMART_BANNER);
+			String adid = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
 			adView.setAdUnitId(adid);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();

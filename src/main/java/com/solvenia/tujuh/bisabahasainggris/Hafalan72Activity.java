@@ -44,14 +44,14 @@ public class Hafalan72Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_hafalan);
         // Enable the up button in the action bar
-        this.e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.interstitialAd = new InterstitialAd(this);
 
         try {
             // This id comes from the same banner_id resource as the banner below, but uses
             // interstitialKey instead of bannerKey. The key is the only difference between the
             // two.
-            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialKey, this.getString(R.string.banner_id))));
+            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, this.getString(R.string.banner_id))));
             AdRequest interstitialRequest = (new AdRequest.Builder()).build();
             this.interstitialAd.loadAd(interstitialRequest);
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public class Hafalan72Activity extends AppCompatActivity {
         try {
             // If the names differ or decryption throws, no adapter is set. No phrase rows appear
             // and the click handler never runs.
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().packageKey, new DialogueDecryptor().encryptedPackageName)).equals(getPackageName() ))
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName() ))
                 listView.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
@@ -144,10 +144,10 @@ public class Hafalan72Activity extends AppCompatActivity {
             final LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adView);
 
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // If the adView layout is missing or any step here throws, the exception is printed
             // and the page shows without a banner.
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerKey, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -43,13 +43,13 @@ public class Hafalan73Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_hafalan);
         // Enable the up button in the action bar
-        this.e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.interstitialAd = new InterstitialAd(this);
 
         try {
             // Same resource as the banner id, decrypted with interstitialKey rather than
             // bannerKey.
-            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialKey, this.getString(R.string.banner_id))));
+            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, this.getString(R.string.banner_id))));
             AdRequest interstitialRequest = (new AdRequest.Builder()).build();
             this.interstitialAd.loadAd(interstitialRequest);
         } catch (Exception e) {
@@ -124,7 +124,7 @@ public class Hafalan73Activity extends AppCompatActivity {
         try {
             // A mismatch or an exception leaves the list without an adapter, so only the click
             // guard's header case remains reachable.
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().packageKey, new DialogueDecryptor().encryptedPackageName)).equals(getPackageName() ))
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName() ))
                 listView.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
@@ -134,10 +134,10 @@ public class Hafalan73Activity extends AppCompatActivity {
             final LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adView);
 
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // If the adView container or the decrypted id is unavailable, the catch prints the
             // error and no banner is shown.
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerKey, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -43,13 +43,13 @@ public class Hafalan74Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_hafalan);
         // Enable the up button in the action bar
-        this.e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.interstitialAd = new InterstitialAd(this);
 
         try {
             // Uses banner_id with interstitialKey. The banner below uses the same string with
             // bannerKey.
-            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialKey, this.getString(R.string.banner_id))));
+            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, this.getString(R.string.banner_id))));
             AdRequest interstitialRequest = (new AdRequest.Builder()).build();
             this.interstitialAd.loadAd(interstitialRequest);
         } catch (Exception e) {
@@ -133,7 +133,7 @@ public class Hafalan74Activity extends AppCompatActivity {
         try {
             // Without a matching name, or on any exception, the adapter is never set and the
             // phrase rows stay empty.
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().packageKey, new DialogueDecryptor().encryptedPackageName)).equals(getPackageName() ))
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName() ))
                 listView.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,10 +143,10 @@ public class Hafalan74Activity extends AppCompatActivity {
             final LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adView);
 
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // A missing adView layout or a failed decryption is caught below, and the page shows
             // without a banner.
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerKey, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -43,13 +43,13 @@ public class Hafalan75Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_hafalan);
         // Enable the up button in the action bar
-        this.e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.interstitialAd = new InterstitialAd(this);
 
         try {
             // The interstitial id shares banner_id with the banner but is decrypted with
             // interstitialKey.
-            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialKey, this.getString(R.string.banner_id))));
+            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, this.getString(R.string.banner_id))));
             AdRequest interstitialRequest = (new AdRequest.Builder()).build();
             this.interstitialAd.loadAd(interstitialRequest);
         } catch (Exception e) {
@@ -123,7 +123,7 @@ public class Hafalan75Activity extends AppCompatActivity {
         try {
             // If this comparison fails or throws, no adapter is attached and no phrases are
             // listed.
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().packageKey, new DialogueDecryptor().encryptedPackageName)).equals(getPackageName() ))
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName() ))
                 listView.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
@@ -133,10 +133,10 @@ public class Hafalan75Activity extends AppCompatActivity {
             final LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adView);
 
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // Any failure here, including a missing adView layout, is printed and the page stays
             // without a banner.
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerKey, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

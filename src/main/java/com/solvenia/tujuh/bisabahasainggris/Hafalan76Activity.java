@@ -43,13 +43,13 @@ public class Hafalan76Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_hafalan);
         // Enable the up button in the action bar
-        this.e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.interstitialAd = new InterstitialAd(this);
 
         try {
             // Decrypted from banner_id with interstitialKey; the banner uses bannerKey on the same
             // resource.
-            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialKey, this.getString(R.string.banner_id))));
+            this.interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, this.getString(R.string.banner_id))));
             AdRequest interstitialRequest = (new AdRequest.Builder()).build();
             this.interstitialAd.loadAd(interstitialRequest);
         } catch (Exception e) {
@@ -135,7 +135,7 @@ public class Hafalan76Activity extends AppCompatActivity {
         // The list is only filled when the app runs under its expected package name
         try {
             // On a mismatch or exception no adapter is set, and the list shows no phrases.
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().packageKey, new DialogueDecryptor().encryptedPackageName)).equals(getPackageName() ))
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName() ))
                 listView.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
@@ -145,10 +145,10 @@ public class Hafalan76Activity extends AppCompatActivity {
             final LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adView);
 
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // Failures in this block, such as a missing adView layout, are printed and leave the
             // page without a banner.
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerKey, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

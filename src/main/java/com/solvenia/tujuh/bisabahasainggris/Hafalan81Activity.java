@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen of numbered English phrases with Indonesian translations for pharmacy conversations.
  * Tapping a phrase speaks its English text.
  */
-public class Hafalan81Activity extends android.support.v7.app.e {
+public class Hafalan81Activity extends android.support.v7.app.AppCompatActivity {
     ListView listView;
     InterstitialAd interstitialAd;
     TextToSpeech tts;
@@ -37,7 +37,7 @@ public class Hafalan81Activity extends android.support.v7.app.e {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Each ad block has its own try. If ad setup fails, the error is only logged and the
         // phrase list is still built.
         this.interstitialAd = new InterstitialAd(this);

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen of English phrases for sympathy, hopes and wishes, with Indonesian translations. Tapping
  * a row reads its English text aloud.
  */
-public class Hafalan82Activity extends android.support.v7.app.e {
+public class Hafalan82Activity extends android.support.v7.app.AppCompatActivity {
     ListView listView;
     InterstitialAd interstitialAd;
     TextToSpeech tts;
@@ -37,7 +37,7 @@ public class Hafalan82Activity extends android.support.v7.app.e {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The interstitial is set up in its own try. A failure is logged and the rest of onCreate
         // still runs.
         this.interstitialAd = new InterstitialAd(this);

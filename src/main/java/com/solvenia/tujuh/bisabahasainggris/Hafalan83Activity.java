@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen of alternative English verbs for "choose" and "find", each with an Indonesian usage note.
  * A tapped row is spoken aloud.
  */
-public class Hafalan83Activity extends android.support.v7.app.e {
+public class Hafalan83Activity extends android.support.v7.app.AppCompatActivity {
     ListView listView;
     InterstitialAd interstitialAd;
     TextToSpeech tts;
@@ -37,7 +37,7 @@ public class Hafalan83Activity extends android.support.v7.app.e {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // A failure here is only logged, so the list below is still built.
         this.interstitialAd = new InterstitialAd(this);
         try {

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Screen of eight English ways to dismiss an employee, with Indonesian translations. Tapping a row
  * speaks the English line.
  */
-public class Hafalan84Activity extends android.support.v7.app.e {
+public class Hafalan84Activity extends android.support.v7.app.AppCompatActivity {
     ListView listView;
     InterstitialAd interstitialAd;
     TextToSpeech tts;
@@ -37,7 +37,7 @@ public class Hafalan84Activity extends android.support.v7.app.e {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Ad setup errors are logged without stopping list setup.
         this.interstitialAd = new InterstitialAd(this);
         try {

@@ -21,7 +21,7 @@ import java.util.Locale;
 /**
  * Screen of phrases built on "save", with Indonesian translations. A tapped row is spoken.
  */
-public class Hafalan85Activity extends android.support.v7.app.e {
+public class Hafalan85Activity extends android.support.v7.app.AppCompatActivity {
     ListView listView;
     InterstitialAd interstitialAd;
     TextToSpeech tts;
@@ -45,7 +45,7 @@ public class Hafalan85Activity extends android.support.v7.app.e {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.listView = (ListView) findViewById(R.id.gridView1);
         // 1 is single-choice mode.
         this.listView.setChoiceMode(1);

@@ -46,7 +46,7 @@ public class Hafalan92Activity extends AppCompatActivity {
         // The interstitial unit id is decrypted using the banner_id string as the key. If
         // decrypting or loading throws, the trace is printed and the screen opens without this ad.
         try {
-            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialId, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
@@ -54,7 +54,7 @@ public class Hafalan92Activity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ListView lv = (ListView) findViewById(R.id.gridView1);
         phraseList = lv;
@@ -136,7 +136,7 @@ public class Hafalan92Activity extends AppCompatActivity {
 
         try {
             //the list is only filled when the app runs under its own package name
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedPackageName,
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ,
                     new DialogueDecryptor().secretPassphrase)).equals(getPackageName()))
             {
                 phraseList.setAdapter(phraseAdapt); //setting Adapter
@@ -152,8 +152,8 @@ public class Hafalan92Activity extends AppCompatActivity {
             //Ad Banner
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerId, getString(R.string.banner_id))));
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             //Banner View
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -56,13 +56,13 @@ public class HasilActivity extends AppCompatActivity {
      * finishes at once.
      */
     public final void showAdAndExit() {
-        if (interstitialAd.a.a()) {
-            interstitialAd.a.b();
-            // Attached after interstitialAd.a.b() is called. Only c() reloads and finishes, and
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            // Attached after interstitialAd.show() is called. Only c() reloads and finishes, and
             // a() does nothing, so the screen stays open until c() runs.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAd();
                     finish();
                 }
@@ -99,14 +99,14 @@ public class HasilActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hasil);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         interstitialAd = new InterstitialAd(this);
         try {
             // The ad unit id is decrypted with R.string.banner_id as the key. Any failure is
             // caught so the result screen still opens, but then no interstitial request is made
             // here.
-            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialId, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             loadAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -368,7 +368,7 @@ public class HasilActivity extends AppCompatActivity {
             rankText.setText("19");
         } else if (highScore >= 718) {
             rankText.setText("20");
-        } else if (highScore >= 637) {
+        } else if (highScore >= 673) {
             rankText.setText("21");
         } else if (highScore >= 620) {
             rankText.setText("22");
@@ -453,10 +453,10 @@ public class HasilActivity extends AppCompatActivity {
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // Uses the same decryption key as the interstitial id, applied to the banner's encoded
             // value.
-            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerId, getString(R.string.banner_id))));
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);

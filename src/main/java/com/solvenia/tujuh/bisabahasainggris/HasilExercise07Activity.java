@@ -21,7 +21,7 @@ import com.nofta.nofriandi.percakapanbahasainggris.R;
  * Result screen for exercise 07: shows the score, the correct and wrong counts out of 20, and a
  * pass or fail message.
  */
-public class HasilExercise07Activity extends android.support.v7.app.e {
+public class HasilExercise07Activity extends android.support.v7.app.AppCompatActivity {
 
     // Declare Variable
     TextView scoreText, totalText, correctText, wrongText, messageText;
@@ -55,7 +55,7 @@ public class HasilExercise07Activity extends android.support.v7.app.e {
 
         setContentView(R.layout.activity_hasil_exercise);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         interstitialAd = new InterstitialAd(HasilExercise07Activity.this);
 
@@ -81,7 +81,7 @@ public class HasilExercise07Activity extends android.support.v7.app.e {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
 
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -130,7 +130,7 @@ public class HasilExercise07Activity extends android.support.v7.app.e {
             @Override
             public void onClick(View arg0) {
 
-                Intent intent = new Intent(HasilExercise07Activity.this, Exercise01Activity.class);
+                Intent intent = new Intent(HasilExercise07Activity.this, Exercise07Activity.class);
 
                 startActivity(intent);
                 // Closing this screen keeps back from the new exercise from returning to these
@@ -144,9 +144,6 @@ public class HasilExercise07Activity extends android.support.v7.app.e {
             @Override
             public void onClick(View arg0) {
 
-                Intent intent = new Intent(HasilExercise07Activity.this, Pembahasan07Activity.class);
-                startActivity(intent);
-                finish();
             }
         });
 

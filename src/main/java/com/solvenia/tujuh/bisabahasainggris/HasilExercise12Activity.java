@@ -56,7 +56,7 @@ public class HasilExercise12Activity extends AppCompatActivity {
         // exist in it.
         setContentView(R.layout.activity_hasil_exercise);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(HasilExercise12Activity.this);
         // Ad failures are caught and printed so the score still shows when an ad cannot be set up.
@@ -83,7 +83,7 @@ public class HasilExercise12Activity extends AppCompatActivity {
                 LinearLayout mAdView = (LinearLayout)findViewById(R.id.adView);
 
                 AdView adView = new AdView(HasilExercise12Activity.this);
-                adView.setAdSize(AdSize.g);
+                adView.setAdSize(AdSize.SMART_BANNER);
                 adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
 
                 AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -136,7 +136,7 @@ public class HasilExercise12Activity extends AppCompatActivity {
 
                 // Finishing keeps this screen off the back stack; the discussion button below does
                 // the same.
-                Intent intent = new Intent(HasilExercise12Activity.this, Exercise01Activity.class);
+                Intent intent = new Intent(HasilExercise12Activity.this, Exercise12Activity.class);
                 startActivity(intent);
                 finish();
             }
@@ -146,9 +146,6 @@ public class HasilExercise12Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(HasilExercise12Activity.this, Pembahasan12Activity.class);
-                startActivity(intent);
-                finish();
 
             }
         });

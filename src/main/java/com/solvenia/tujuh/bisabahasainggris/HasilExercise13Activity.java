@@ -11,16 +11,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 /**
  * Result screen for a 20-question exercise. It reads the number of correct answers from the
  * launching intent, shows the score and a pass or fail message, and offers retry or discussion.
  */
-public class HasilExercise13Activity extends android.support.v7.app.e {
+public class HasilExercise13Activity extends android.support.v7.app.AppCompatActivity {
 
     private int correctCount;
     private int wrongCount;
@@ -38,7 +38,7 @@ public class HasilExercise13Activity extends android.support.v7.app.e {
     Button retryButton;
     Button discussionButton;
     ImageView photoView;
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -51,16 +51,16 @@ public class HasilExercise13Activity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hasil_exercise);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Create the interstitial.
-        this.interstitialAd = new com.google.android.gms.ads.h(this);
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedInterstitialId, getString(R.string.banner_id)));
-            this.interstitialAd.a(adUnitId);
+            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
+            this.interstitialAd.setAdUnitId(adUnitId);
 
-            c_2 adRequest = new c_2.a().a();
-            this.interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            this.interstitialAd.loadAd(adRequest);
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -90,16 +90,16 @@ public class HasilExercise13Activity extends android.support.v7.app.e {
             // Any failure while building the banner is caught, so the score views below are still
             // filled.
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.SMART_BANNER);
 
             // Both ad unit ids are decrypted with the same string resource as the key.
-            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedBannerId, getString(R.string.banner_id)));
+            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             adView.setAdUnitId(adUnitId);
 
 
-            c_2 adRequest = new c_2.a().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
             adLayout.addView(adView, new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -149,7 +149,7 @@ public class HasilExercise13Activity extends android.support.v7.app.e {
             public void onClick(View v) {
                 // Calling finish() after starting the next screen keeps this result off the back
                 // stack, so Back from there does not return here.
-                Intent i = new Intent(HasilExercise13Activity.this, Exercise01Activity.class);
+                Intent i = new Intent(HasilExercise13Activity.this, Exercise13Activity.class);
                 startActivity(i);
                 finish();
             }
@@ -157,9 +157,6 @@ public class HasilExercise13Activity extends android.support.v7.app.e {
         discussionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(HasilExercise13Activity.this, Pembahasan13Activity.class);
-                startActivity(i);
-                finish();
             }
         });
     }

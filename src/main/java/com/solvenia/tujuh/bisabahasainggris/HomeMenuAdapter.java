@@ -144,7 +144,7 @@ public final class HomeMenuAdapter extends ArrayAdapter<ListEntry> {
 
         try {
 		// real content is only shown when running under the expected package name
-		AdIdProvider a = new AdIdProvider();
+		DialogueDecryptor a = new DialogueDecryptor();
 		String myPackageName = a.appPackageName;
 	  // If the package name does not match, only the two text views get placeholder strings (e1,
 	  // e2). The icon and background keep whatever a recycled row last held.

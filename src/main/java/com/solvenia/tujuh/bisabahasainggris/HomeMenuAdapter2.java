@@ -13,11 +13,11 @@ import android.widget.TextView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 /**
- * Adapter for a list of MenuItem2 rows. Each row shows a title and a subtitle from its item, plus
+ * Adapter for a list of ListEntry rows. Each row shows a title and a subtitle from its item, plus
  * an icon and a background picked from the static tables above by row position. The icon table has
  * 80 entries, so only positions 0 to 79 get a full row. The background table has 242 entries.
  */
-public final class HomeMenuAdapter2 extends ArrayAdapter<MenuItem2> {
+public final class HomeMenuAdapter2 extends ArrayAdapter<ListEntry> {
     /**
      *  Daftar icon
      */
@@ -176,7 +176,7 @@ public final class HomeMenuAdapter2 extends ArrayAdapter<MenuItem2> {
      * its length has to match the count the superclass reports. The array reference itself is kept
      * here.
      */
-    MenuItem2[] items = null;
+    ListEntry[] items = null;
 
     /**
      * Layout untuk row menu
@@ -187,7 +187,7 @@ public final class HomeMenuAdapter2 extends ArrayAdapter<MenuItem2> {
      * The superclass and layoutRes get the same row layout. That layout must contain txtTitle1,
      * txtTitle2 and iconMenu1, because getView looks all three up.
      */
-    public HomeMenuAdapter2(Context context, MenuItem2[] items) {
+    public HomeMenuAdapter2(Context context, ListEntry[] items) {
         super(context, R.layout.list_main_row_menu_perckapan, items);
         this.context = context;
         this.items = items;
@@ -228,7 +228,7 @@ public final class HomeMenuAdapter2 extends ArrayAdapter<MenuItem2> {
             // DialogueDecryptor is created for every row drawn.
             if ( context.getPackageName().equals ( new DialogueDecryptor().appPackageName ) ) {
                 // Get data for row
-                MenuItem2 item = items[position];
+                ListEntry item = items[position];
                 // Title and subtitle are trimmed and then passed through Html.fromHtml, so they
                 // may hold markup. A null title or subtitle throws here and is caught below,
                 // before any of the row is updated.

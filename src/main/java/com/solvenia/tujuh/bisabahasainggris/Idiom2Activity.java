@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.util.Locale;
@@ -21,11 +21,11 @@ import java.util.Locale;
  * Shows ten idioms with their meanings in a list under a header. Tapping an idiom reads its
  * English phrase aloud.
  */
-public class Idiom2Activity extends android.support.v7.app.e {
+public class Idiom2Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech tts;
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -38,16 +38,16 @@ public class Idiom2Activity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Create the interstitial.
-        this.interstitialAd = new com.google.android.gms.ads.h(this);
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedInterstitialId, getString(R.string.banner_id)));
-            this.interstitialAd.a(adUnitId);
+            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
+            this.interstitialAd.setAdUnitId(adUnitId);
 
-            c_2 adRequest = new c_2.a().a();
-            this.interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            this.interstitialAd.loadAd(adRequest);
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -109,7 +109,7 @@ public class Idiom2Activity extends android.support.v7.app.e {
                         // gives position 1 and reads contoh[0].
                         if(itemPosition > 0){
                             // ListView Clicked item value
-                            String str = contoh[itemPosition-1].phrase.toString();
+                            String str = contoh[itemPosition-1].english.toString();
                             // QUEUE_FLUSH drops any phrase still being spoken, so a new tap is
                             // heard at once.
                             tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
@@ -135,7 +135,7 @@ public class Idiom2Activity extends android.support.v7.app.e {
             // The header is added before this call, the order older Android releases require. If
             // the names differ or decryption throws, no adapter is set and the list shows nothing,
             // header included.
-            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedPackageName, new DialogueDecryptor().secretPassphrase)).equals(getPackageName())) {
+            if(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase)).equals(getPackageName())) {
                 listView.setAdapter(adapter);
             }
         } catch(Exception e) {
@@ -147,18 +147,18 @@ public class Idiom2Activity extends android.support.v7.app.e {
             // Get the ad container from the Activity's layout.
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             // Any failure while building the banner is caught, so the list above stays usable.
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.a);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
 
             // Both ad unit ids are decrypted with the same string resource as the key.
-            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedBannerId, getString(R.string.banner_id)));
+            String adUnitId = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             adView.setAdUnitId(adUnitId);
 
             // Request for Ads
-            c_2 adRequest = new c_2.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             // Load the ad
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
             // Add the AdView to the view hierarchy.
             adLayout.addView(adView, new LinearLayout.LayoutParams(

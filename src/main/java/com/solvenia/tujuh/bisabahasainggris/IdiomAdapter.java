@@ -130,7 +130,7 @@ public final class IdiomAdapter extends ArrayAdapter<ListEntry> {
 
         try {
 		// real content is only shown when running under the expected package name
-		AdIdProvider a = new AdIdProvider();
+		DialogueDecryptor a = new DialogueDecryptor();
 		String myPackageName = a.appPackageName;
 	  // If the package name does not match, only the text views get placeholder strings e1 and e2.
 	  // The icon and background keep a recycled row's previous values.

@@ -14,9 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.Collections;
  * opens the lesson activity with the same number. It also sets up the two ad objects in onCreate
  * and sends both back and the toolbar home item through showAdAndExit.
  */
-public class Main1Activity extends android.support.v7.app.e {
+public class Main1Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Indexed by SortableItem.order, not by list position, so entry k is the icon for the item
@@ -141,7 +141,7 @@ public class Main1Activity extends android.support.v7.app.e {
      * Assigned in onCreate before anything else touches it. showAdAndExit and loadAdRequest
      * dereference it without a null check, so neither may run before onCreate.
      */
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     // Sorts the items and puts a header item in front of each new section.
     private static ArrayList insertSectionHeaders(ArrayList<SortableItem> list) {
@@ -179,18 +179,18 @@ public class Main1Activity extends android.support.v7.app.e {
      * fires. Otherwise they run at once.
      */
     private void showAdAndExit() {
-        if (interstitialAd.a.a()) {
-            interstitialAd.a.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // The listener is attached after b() is called. Its a() is empty; only c() ends the
             // screen.
-            interstitialAd.a(new com.google.android.gms.ads.a_2() {
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                 @Override
                 public final void a() {
                 }
 
                 @Override
-                public final void c() {
+                public final void onAdClosed() {
                     // Requests the next load before finishing, the same order as the immediate
                     // path below.
                     loadAdRequest();
@@ -210,8 +210,8 @@ public class Main1Activity extends android.support.v7.app.e {
      * at creation and on every exit path.
      */
     public final void loadAdRequest() {
-        c_2 adrequest = (new c_2.a()).a();
-        interstitialAd.a(adrequest);
+        AdRequest adrequest = (new AdRequest.Builder()).build();
+        interstitialAd.loadAd(adrequest);
     }
 
     @Override
@@ -226,15 +226,15 @@ public class Main1Activity extends android.support.v7.app.e {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main1);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Created outside the try below, so the field is non-null even when the unit id cannot be
         // decrypted; the exit paths rely on that.
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
             // The unit id is decrypted from encodedBlobAL, keyed by the banner_id string resource.
             // If decryption or setting the id throws, loadAdRequest on the next line is skipped
             // too, and the stack trace is only printed.
-            interstitialAd.a(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAL, getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -245,11 +245,11 @@ public class Main1Activity extends android.support.v7.app.e {
             // The banner goes into the LinearLayout with id adView. Any exception from here to
             // addView is caught below and leaves no banner.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
-            e_2 bannerAdView = new e_2(this);
-            bannerAdView.setAdSize(d_2.g);
+            AdView bannerAdView = new AdView(this);
+            bannerAdView.setAdSize(AdSize.SMART_BANNER);
             // Uses the same key resource as the setup above but a different blob, encodedBlobAI.
             bannerAdView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAI, getString(R.string.banner_id))));
-            bannerAdView.a((new c_2.a()).a());
+            bannerAdView.loadAd((new AdRequest.Builder()).build());
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the banner takes the full width and its
             // own height.
             adContainer.addView(bannerAdView, new android.widget.LinearLayout.LayoutParams(-1, -2));
@@ -387,119 +387,90 @@ public class Main1Activity extends android.support.v7.app.e {
                         break;
 
                     case 3:
-                        startActivity(new Intent(Main1Activity.this, Hafalan03Activity.class));
                         break;
 
                     case 4:
-                        startActivity(new Intent(Main1Activity.this, Hafalan04Activity.class));
                         break;
 
                     case 5:
-                        startActivity(new Intent(Main1Activity.this, Hafalan05Activity.class));
                         break;
 
                     case 6:
-                        startActivity(new Intent(Main1Activity.this, Hafalan06Activity.class));
                         break;
 
                     case 7:
-                        startActivity(new Intent(Main1Activity.this, Hafalan07Activity.class));
                         break;
 
                     case 8:
-                        startActivity(new Intent(Main1Activity.this, Hafalan08Activity.class));
                         break;
 
                     case 9:
-                        startActivity(new Intent(Main1Activity.this, Hafalan09Activity.class));
                         break;
 
                     case 10:
-                        startActivity(new Intent(Main1Activity.this, Hafalan10Activity.class));
                         break;
 
                     case 11:
-                        startActivity(new Intent(Main1Activity.this, Hafalan11Activity.class));
                         break;
 
                     case 12:
-                        startActivity(new Intent(Main1Activity.this, Hafalan12Activity.class));
                         break;
 
                     case 13:
-                        startActivity(new Intent(Main1Activity.this, Hafalan13Activity.class));
                         break;
 
                     case 14:
-                        startActivity(new Intent(Main1Activity.this, Hafalan14Activity.class));
                         break;
 
                     case 15:
-                        startActivity(new Intent(Main1Activity.this, Hafalan15Activity.class));
                         break;
 
                     case 16:
-                        startActivity(new Intent(Main1Activity.this, Hafalan16Activity.class));
                         break;
 
                     case 17:
-                        startActivity(new Intent(Main1Activity.this, Hafalan17Activity.class));
                         break;
 
                     case 18:
-                        startActivity(new Intent(Main1Activity.this, Hafalan18Activity.class));
                         break;
 
                     case 19:
-                        startActivity(new Intent(Main1Activity.this, Hafalan19Activity.class));
                         break;
 
                     case 20:
-                        startActivity(new Intent(Main1Activity.this, Hafalan20Activity.class));
                         break;
 
                     case 21:
-                        startActivity(new Intent(Main1Activity.this, Hafalan21Activity.class));
                         break;
 
                     case 22:
-                        startActivity(new Intent(Main1Activity.this, Hafalan22Activity.class));
                         break;
 
                     case 23:
-                        startActivity(new Intent(Main1Activity.this, Hafalan23Activity.class));
                         break;
 
                     case 24:
-                        startActivity(new Intent(Main1Activity.this, Hafalan24Activity.class));
                         break;
 
                     case 25:
-                        startActivity(new Intent(Main1Activity.this, Hafalan25Activity.class));
                         break;
 
                     case 26:
-                        startActivity(new Intent(Main1Activity.this, Hafalan26Activity.class));
                         break;
 
                     case 27:
-                        startActivity(new Intent(Main1Activity.this, Hafalan27Activity.class));
                         break;
 
                     case 28:
-                        startActivity(new Intent(Main1Activity.this, Hafalan28Activity.class));
                         break;
 
                     case 29:
-                        startActivity(new Intent(Main1Activity.this, Hafalan29Activity.class));
                         break;
 
                     case 30:
-                        startActivity(new Intent(Main1Activity.this, Hafalan30Activity.class));
                         break;
 
                     case 31:
-                        startActivity(new Intent(Main1Activity.this, Hafalan31Activity.class));
                         break;
 
                     case 32:
@@ -523,38 +494,28 @@ public class Main1Activity extends android.support.v7.app.e {
                         break;
 
                     case 37:
-                        startActivity(new Intent(Main1Activity.this, Hafalan37Activity.class));
                         break;
 
                     case 38:
-                        startActivity(new Intent(Main1Activity.this, Hafalan38Activity.class));
                         break;
 
                     case 39:
-                        startActivity(new Intent(Main1Activity.this, Hafalan39Activity.class));
                         break;
 
                     case 40:
-                        startActivity(new Intent(Main1Activity.this, Hafalan40Activity.class));
                         break;
 
                     case 41:
-                        startActivity(new Intent(Main1Activity.this, Hafalan41Activity.class));
                         break;
                     case 42:
-                        startActivity(new Intent(Main1Activity.this, Hafalan42Activity.class));
                         break;
                     case 43:
-                        startActivity(new Intent(Main1Activity.this, Hafalan43Activity.class));
                         break;
                     case 44:
-                        startActivity(new Intent(Main1Activity.this, Hafalan44Activity.class));
                         break;
                     case 45:
-                        startActivity(new Intent(Main1Activity.this, Hafalan45Activity.class));
                         break;
                     case 46:
-                        startActivity(new Intent(Main1Activity.this, Hafalan46Activity.class));
                         break;
                     case 47:
                         startActivity(new Intent(Main1Activity.this, Hafalan47Activity.class));
@@ -647,16 +608,12 @@ public class Main1Activity extends android.support.v7.app.e {
                         startActivity(new Intent(Main1Activity.this, Hafalan76Activity.class));
                         break;
                     case 77:
-                        startActivity(new Intent(Main1Activity.this, Hafalan77Activity.class));
                         break;
                     case 78:
-                        startActivity(new Intent(Main1Activity.this, Hafalan78Activity.class));
                         break;
                     case 79:
-                        startActivity(new Intent(Main1Activity.this, Hafalan79Activity.class));
                         break;
                     case 80:
-                        startActivity(new Intent(Main1Activity.this, Hafalan80Activity.class));
                         break;
                     case 81:
                         startActivity(new Intent(Main1Activity.this, Hafalan81Activity.class));
@@ -674,19 +631,14 @@ public class Main1Activity extends android.support.v7.app.e {
                         startActivity(new Intent(Main1Activity.this, Hafalan85Activity.class));
                         break;
                     case 86:
-                        startActivity(new Intent(Main1Activity.this, Hafalan86Activity.class));
                         break;
                     case 87:
-                        startActivity(new Intent(Main1Activity.this, Hafalan87Activity.class));
                         break;
                     case 88:
-                        startActivity(new Intent(Main1Activity.this, Hafalan88Activity.class));
                         break;
                     case 89:
-                        startActivity(new Intent(Main1Activity.this, Hafalan89Activity.class));
                         break;
                     case 90:
-                        startActivity(new Intent(Main1Activity.this, Hafalan90Activity.class));
                         break;
                     case 91:
                         startActivity(new Intent(Main1Activity.this, Hafalan91Activity.class));

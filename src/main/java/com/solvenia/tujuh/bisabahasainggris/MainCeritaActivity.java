@@ -9,20 +9,20 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 /**
  * Story menu: a header row above eight story titles, each opening its own story activity.
  */
-public class MainCeritaActivity extends android.support.v7.app.e {
+public class MainCeritaActivity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
 
 
     @Override
@@ -30,14 +30,14 @@ public class MainCeritaActivity extends android.support.v7.app.e {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Created outside the try below, so finishWithAd always finds a non-null field even when
         // the unit setup throws.
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         try {
             // The unit id comes from decrypt with the banner_id string as passphrase. If this
             // throws, loadAd is skipped and only the stack trace is printed.
-            interstitialAd.a(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedInterstitialBlob, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAL, getString(R.string.banner_id))));
             loadAd();
         } catch (Exception e){e.printStackTrace();}
 
@@ -95,7 +95,7 @@ public class MainCeritaActivity extends android.support.v7.app.e {
             // The adapter is set only on an exact, case-sensitive match. On a mismatch or a thrown
             // exception the list gets no adapter, so no entries appear and the click listener
             // never fires.
-            if (String.valueOf(new DialogueDecryptor().decrypt((new DialogueDecryptor().encodedPackageBlob), (new DialogueDecryptor().secretPassphrase))).equals(getPackageName()))//check package name
+            if (String.valueOf(new DialogueDecryptor().decrypt((new DialogueDecryptor().encodedBlobAQ), (new DialogueDecryptor().secretPassphrase))).equals(getPackageName()))//check package name
             {
                 listView.setAdapter(listAdapter);//set list adapter ke dalam listView yang telah kita define di atas.
             }
@@ -104,12 +104,12 @@ public class MainCeritaActivity extends android.support.v7.app.e {
         try{
             /*Banner Stuff*/
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.g);
-            mAdView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBannerBlob, getString(R.string.banner_id))));
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAI, getString(R.string.banner_id))));
 
-            c_2 adRequest = new c_2.a().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // This runs last, so a failure in any earlier banner step leaves the layout without a
             // half-set-up view.
             layout.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -120,22 +120,22 @@ public class MainCeritaActivity extends android.support.v7.app.e {
 
 
     /**
-     * When interstitialAd.a.a() is true, the activity closes only once the registered c() callback
+     * When interstitialAd.isLoaded() is true, the activity closes only once the registered c() callback
      * runs. Otherwise it reloads and closes at once. Both paths request a new load before
      * finishing.
      */
     private void finishWithAd() {
-        if (interstitialAd.a.a()) {
+        if (interstitialAd.isLoaded()) {
 
-            interstitialAd.a.b();
+            interstitialAd.show();
 
-            interstitialAd.a(new a_2() {
+            interstitialAd.setAdListener(new AdListener() {
 
                 @Override
                 public void a() {
                 }
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     // Load ads into Interstitial Ads
                     loadAd();
 
@@ -153,8 +153,8 @@ public class MainCeritaActivity extends android.support.v7.app.e {
 
     public final void loadAd()
     {
-        c_2 adRequest1 = new c_2.a().a();
-        interstitialAd.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
     }
 
     @Override

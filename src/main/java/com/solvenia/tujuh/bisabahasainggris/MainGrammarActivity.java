@@ -14,9 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Collections;
  * Lists the grammar and tenses lessons grouped by sortKey, and opens the lesson for a tapped row.
  * Leaving the screen by back or the options item goes through finishWithAd.
  */
-public class MainGrammarActivity extends android.support.v7.app.e {
+public class MainGrammarActivity extends android.support.v7.app.AppCompatActivity {
     static int[] bookIcons;
     static int[] submenuBackgrounds;
 
@@ -39,7 +39,7 @@ public class MainGrammarActivity extends android.support.v7.app.e {
         submenuBackgrounds = RepeateImages(submenuBackgrounds,13);
     }
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Builds the adapter rows. It sorts inputArray in place, then puts a header item before each
@@ -66,18 +66,18 @@ public class MainGrammarActivity extends android.support.v7.app.e {
     }
 
     /**
-     * When interstitialAd.a.a() returns true, finishing waits for the listener's c() callback.
+     * When interstitialAd.isLoaded() returns true, finishing waits for the listener's c() callback.
      * Otherwise the activity finishes at once. Both paths load a new request before finish().
      */
     private void finishWithAd() {
-        if (interstitialAd.a.a()) {
-            interstitialAd.a.b();
-            interstitialAd.a(new com.google.android.gms.ads.a_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public final void a() {
                 }
                 @Override
-                public final void c() {
+                public final void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }
@@ -92,8 +92,8 @@ public class MainGrammarActivity extends android.support.v7.app.e {
      * startup and again before each finish.
      */
     public final void loadAdRequest() {
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -106,26 +106,26 @@ public class MainGrammarActivity extends android.support.v7.app.e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This is created outside the try, so finishWithAd never meets a null interstitialAd even
         // when the setup below throws.
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // The try blocks are separate, so a failure in the interstitial setup does not stop the
         // banner, and neither failure stops the list from being built.
         try {
             // The second argument to decrypt is the banner_id string resource, the same one used
             // for the banner unit id below.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialId, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.g);
-            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerId, getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();adView.a(adRequest);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
+            AdRequest adRequest = new AdRequest.Builder().build();adView.loadAd(adRequest);
             // The banner fills the width of the adView layout and takes only its own height.
             layout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -225,8 +225,6 @@ public class MainGrammarActivity extends android.support.v7.app.e {
                 // Header positions fall to default and open nothing. Adding, removing or
                 // reordering any entry above shifts every later case.
                 switch (position) {
-                    case 1: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Grammar01Activity.class); break;
                     case 2: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar02Activity.class); break;
                     case 3: selectedActivity = new Intent(MainGrammarActivity.this,
@@ -251,8 +249,6 @@ public class MainGrammarActivity extends android.support.v7.app.e {
                             Grammar10Activity.class); break;
                     case 15: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar11Activity.class); break;
-                    case 16: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Grammar12Activity.class); break;
                     case 17: selectedActivity = new Intent(MainGrammarActivity.this,
                             Exercise03Activity.class); break;
                     case 19: selectedActivity = new Intent(MainGrammarActivity.this,
@@ -269,10 +265,6 @@ public class MainGrammarActivity extends android.support.v7.app.e {
                             Grammar17Activity.class); break;
                     case 26: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar18Activity.class); break;
-                    case 27: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Grammar19Activity.class); break;
-                    case 28: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Grammar20Activity.class); break;
                     case 29: selectedActivity = new Intent(MainGrammarActivity.this,
                             Exercise05Activity.class); break;
                     case 31: selectedActivity = new Intent(MainGrammarActivity.this,
@@ -287,22 +279,16 @@ public class MainGrammarActivity extends android.support.v7.app.e {
                             Exercise06Activity.class); break;
                     case 37: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar25Activity.class); break;
-                    case 38: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Grammar26Activity.class); break;
                     case 39: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar27Activity.class); break;
                     case 40: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar28Activity.class); break;
                     case 41: selectedActivity = new Intent(MainGrammarActivity.this,
                             Exercise07Activity.class); break;
-                    case 43: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Grammar29Activity.class); break;
                     case 44: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar30Activity.class); break;
                     case 45: selectedActivity = new Intent(MainGrammarActivity.this,
                             Grammar31Activity.class); break;
-                    case 46: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Grammar32Activity.class); break;
                     case 47: selectedActivity = new Intent(MainGrammarActivity.this,
                             Exercise08Activity.class); break;
                     case 49: selectedActivity = new Intent(MainGrammarActivity.this,
@@ -315,14 +301,8 @@ public class MainGrammarActivity extends android.support.v7.app.e {
                             Tenses4Activity.class); break;
                     case 53: selectedActivity = new Intent(MainGrammarActivity.this,
                             Exercise09Activity.class); break;
-                    case 55: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses5Activity.class); break;
                     case 56: selectedActivity = new Intent(MainGrammarActivity.this,
                             Tenses6Activity.class); break;
-                    case 57: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses7Activity.class); break;
-                    case 58: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses8Activity.class); break;
                     case 59: selectedActivity = new Intent(MainGrammarActivity.this,
                             Exercise10Activity.class); break;
                     case 61: selectedActivity = new Intent(MainGrammarActivity.this,
@@ -339,18 +319,8 @@ public class MainGrammarActivity extends android.support.v7.app.e {
                             Tenses13Activity.class); break;
                     case 68: selectedActivity = new Intent(MainGrammarActivity.this,
                             Tenses14Activity.class); break;
-                    case 69: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses15Activity.class); break;
-                    case 70: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses16Activity.class); break;
                     case 71: selectedActivity = new Intent(MainGrammarActivity.this,
                             Exercise12Activity.class); break;
-                    case 73: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses17Activity.class); break;
-                    case 74: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses18Activity.class); break;
-                    case 75: selectedActivity = new Intent(MainGrammarActivity.this,
-                            Tenses19Activity.class); break;
                     case 76: selectedActivity = new Intent(MainGrammarActivity.this,
                             Tenses20Activity.class); break;
                     case 77: selectedActivity = new Intent(MainGrammarActivity.this,
@@ -419,8 +389,8 @@ public class MainGrammarActivity extends android.support.v7.app.e {
                         // This is indexed by list position, headers included. The 83 rows (0 to
                         // 82) must stay under the 117 entries that submenuBackgrounds holds.
                         imageView.setBackgroundResource(submenuBackgrounds[position]);
-                        textView.setText(item.inggrisText);
-                        textView2.setText(item.indonesiaText);
+                        textView.setText(item.title);
+                        textView2.setText(item.summary);
                     } else {
                         textView.setText(getString(R.string.e1));
                         textView2.setText(getString(R.string.e2));

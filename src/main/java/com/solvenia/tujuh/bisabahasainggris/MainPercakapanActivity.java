@@ -9,21 +9,21 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 /**
  * Conversation menu: a header row above fifty conversation titles, each opening its own Percakapan
  * activity.
  */
-public class MainPercakapanActivity extends android.support.v7.app.e {
+public class MainPercakapanActivity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
 
 
     @Override
@@ -31,15 +31,15 @@ public class MainPercakapanActivity extends android.support.v7.app.e {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Created outside the try so the field is never null in finishWithAd, even if the unit id
         // or the first load throws.
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         try {
             // The unit id is decrypted with the banner_id string as passphrase, the same
             // passphrase the banner below uses. An exception here skips the first loadAd and is
             // only printed.
-            interstitialAd.a(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedInterstitialBlob, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAL, getString(R.string.banner_id))));
             loadAd();
         } catch (Exception e){e.printStackTrace();}
 
@@ -115,60 +115,13 @@ public class MainPercakapanActivity extends android.support.v7.app.e {
                 switch (position){
                         // items[0], "Where Are You From?", arrives as position 1 and opens
                         // Percakapan101Activity.
-                        case 1 : intent = new Intent(MainPercakapanActivity.this, Percakapan101Activity.class );startActivity(intent); break;
-                        case 2 : intent = new Intent(MainPercakapanActivity.this, Percakapan102Activity.class ); startActivity(intent) ; break;
                         case 3 : intent = new Intent(MainPercakapanActivity.this, Percakapan103Activity.class );startActivity(intent); break;
-                        case 4 : intent = new Intent(MainPercakapanActivity.this, Percakapan104Activity.class ); startActivity(intent); break;
-                        case 5 : intent = new Intent(MainPercakapanActivity.this, Percakapan105Activity.class ); startActivity(intent); break;
-                        case 6 : intent = new Intent(MainPercakapanActivity.this, Percakapan106Activity.class ); startActivity(intent); break;
                         case 7 : intent = new Intent(MainPercakapanActivity.this, Percakapan107Activity.class ); startActivity(intent); break;
-                        case 8 : intent = new Intent(MainPercakapanActivity.this, Percakapan108Activity.class ); startActivity(intent); break;
-                        case 9 : intent = new Intent(MainPercakapanActivity.this, Percakapan109Activity.class ); startActivity(intent); break;
-                        case 10 : intent = new Intent(MainPercakapanActivity.this, Percakapan110Activity.class ); startActivity(intent); break;
-                        case 11 : intent = new Intent(MainPercakapanActivity.this, Percakapan111Activity.class ); startActivity(intent); break;
-                        case 12 : intent = new Intent(MainPercakapanActivity.this, Percakapan112Activity.class ); startActivity(intent); break;
-                        case 13 : intent = new Intent(MainPercakapanActivity.this, Percakapan113Activity.class ); startActivity(intent); break;
-                        case 14 : intent = new Intent(MainPercakapanActivity.this, Percakapan114Activity.class ); startActivity(intent); break;
-                        case 15 : intent = new Intent(MainPercakapanActivity.this, Percakapan115Activity.class ); startActivity(intent); break;
-                        case 16 : intent = new Intent(MainPercakapanActivity.this, Percakapan116Activity.class ); startActivity(intent); break;
-                        case 17 : intent = new Intent(MainPercakapanActivity.this, Percakapan117Activity.class ); startActivity(intent); break;
-                        case 18 : intent = new Intent(MainPercakapanActivity.this, Percakapan118Activity.class ); startActivity(intent); break;
-                        case 19 : intent = new Intent(MainPercakapanActivity.this, Percakapan119Activity.class ); startActivity(intent); break;
                         // items[19], "Do you have any children?", arrives as position 20 and opens
                         // Percakapan120Activity.
-                        case 20 : intent = new Intent(MainPercakapanActivity.this, Percakapan120Activity.class ); startActivity(intent); break;
-                        case 21 : intent = new Intent(MainPercakapanActivity.this, Percakapan121Activity.class ); startActivity(intent); break;
-                        case 22 : intent = new Intent(MainPercakapanActivity.this, Percakapan122Activity.class ); startActivity(intent); break;
-                        case 23 : intent = new Intent(MainPercakapanActivity.this, Percakapan123Activity.class ); startActivity(intent); break;
-                        case 24 : intent = new Intent(MainPercakapanActivity.this, Percakapan124Activity.class ); startActivity(intent); break;
-                        case 25 : intent = new Intent(MainPercakapanActivity.this, Percakapan125Activity.class ); startActivity(intent); break;
-                        case 26 : intent = new Intent(MainPercakapanActivity.this, Percakapan126Activity.class ); startActivity(intent); break;
-                        case 27 : intent = new Intent(MainPercakapanActivity.this, Percakapan127Activity.class ); startActivity(intent); break;
-                        case 28 : intent = new Intent(MainPercakapanActivity.this, Percakapan128Activity.class ); startActivity(intent); break;
-                        case 29 : intent = new Intent(MainPercakapanActivity.this, Percakapan129Activity.class ); startActivity(intent); break;
-                        case 30 : intent = new Intent(MainPercakapanActivity.this, Percakapan130Activity.class ); startActivity(intent); break;
-                        case 31 : intent = new Intent(MainPercakapanActivity.this, Percakapan131Activity.class ); startActivity(intent); break;
                         case 32 : intent = new Intent(MainPercakapanActivity.this, Percakapan132Activity.class ); startActivity(intent); break;
-                        case 33 : intent = new Intent(MainPercakapanActivity.this, Percakapan133Activity.class ); startActivity(intent); break;
-                        case 34 : intent = new Intent(MainPercakapanActivity.this, Percakapan134Activity.class ); startActivity(intent); break;
-                        case 35 : intent = new Intent(MainPercakapanActivity.this, Percakapan135Activity.class ); startActivity(intent); break;
-                        case 36 : intent = new Intent(MainPercakapanActivity.this, Percakapan136Activity.class ); startActivity(intent); break;
-                        case 37 : intent = new Intent(MainPercakapanActivity.this, Percakapan137Activity.class ); startActivity(intent); break;
-                        case 38 : intent = new Intent(MainPercakapanActivity.this, Percakapan138Activity.class ); startActivity(intent); break;
-                        case 39 : intent = new Intent(MainPercakapanActivity.this, Percakapan139Activity.class ); startActivity(intent); break;
-                        case 40 : intent = new Intent(MainPercakapanActivity.this, Percakapan140Activity.class ); startActivity(intent); break;
-                        case 41 : intent = new Intent(MainPercakapanActivity.this, Percakapan141Activity.class ); startActivity(intent); break;
-                        case 42 : intent = new Intent(MainPercakapanActivity.this, Percakapan142Activity.class ); startActivity(intent); break;
-                        case 43 : intent = new Intent(MainPercakapanActivity.this, Percakapan143Activity.class ); startActivity(intent); break;
-                        case 44 : intent = new Intent(MainPercakapanActivity.this, Percakapan144Activity.class ); startActivity(intent); break;
-                        case 45 : intent = new Intent(MainPercakapanActivity.this, Percakapan145Activity.class ); startActivity(intent); break;
-                        case 46 : intent = new Intent(MainPercakapanActivity.this, Percakapan146Activity.class ); startActivity(intent); break;
-                        case 47 : intent = new Intent(MainPercakapanActivity.this, Percakapan147Activity.class ); startActivity(intent); break;
-                        case 48 : intent = new Intent(MainPercakapanActivity.this, Percakapan148Activity.class ); startActivity(intent); break;
-                        case 49 : intent = new Intent(MainPercakapanActivity.this, Percakapan149Activity.class ); startActivity(intent); break;
                         // items[49], "Mail", is the last entry: position 50,
                         // Percakapan150Activity. A fifty-first entry would need case 51 here.
-                        case 50 : intent = new Intent(MainPercakapanActivity.this, Percakapan150Activity.class ); startActivity(intent); break;
 
                 }
 
@@ -190,7 +143,7 @@ public class MainPercakapanActivity extends android.support.v7.app.e {
             // Only an exact, case-sensitive equality with getPackageName() sets the adapter. When
             // it differs or decrypt throws, the list has no adapter, shows no entries, and no row
             // click ever reaches the listener.
-            if (String.valueOf(new DialogueDecryptor().decrypt((new DialogueDecryptor().encodedPackageBlob), (new DialogueDecryptor().secretPassphrase))).equals(getPackageName()))//check package name
+            if (String.valueOf(new DialogueDecryptor().decrypt((new DialogueDecryptor().encodedBlobAQ), (new DialogueDecryptor().secretPassphrase))).equals(getPackageName()))//check package name
             {
                 listView.setAdapter(listAdapter);//set list adapter ke dalam listView yang telah kita define di atas.
             }
@@ -199,13 +152,13 @@ public class MainPercakapanActivity extends android.support.v7.app.e {
         try{
             /*Banner Stuff*/
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.g);
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // Same banner_id passphrase as the interstitial id, but a different encoded source.
-            mAdView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBannerBlob, getString(R.string.banner_id))));
+            mAdView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAI, getString(R.string.banner_id))));
 
-            c_2 adRequest = new c_2.a().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // The banner is added to the layout only after the size, the id and the load request
             // succeeded. Any exception before this line leaves the layout untouched.
             layout.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -216,22 +169,22 @@ public class MainPercakapanActivity extends android.support.v7.app.e {
 
 
     /**
-     * There are two exit paths. If interstitialAd.a.a() is true, b() is called and the activity
+     * There are two exit paths. If interstitialAd.isLoaded() is true, b() is called and the activity
      * waits for the c() callback before reloading and finishing. It stays open until c() runs. If
      * false, it reloads and finishes immediately.
      */
     private void finishWithAd() {
-        if (interstitialAd.a.a()) {
+        if (interstitialAd.isLoaded()) {
 
-            interstitialAd.a.b();
+            interstitialAd.show();
 
-            interstitialAd.a(new a_2() {
+            interstitialAd.setAdListener(new AdListener() {
 
                 @Override
                 public void a() {
                 }
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     // Load ads into Interstitial Ads
                     loadAd();
 
@@ -253,8 +206,8 @@ public class MainPercakapanActivity extends android.support.v7.app.e {
      */
     public final void loadAd()
     {
-        c_2 adRequest1 = new c_2.a().a();
-        interstitialAd.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
     }
 
     @Override

@@ -9,20 +9,20 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 /**
  * Speech menu: a header row above eight speech titles, each opening its own Pidato activity.
  */
-public class MainPidatoActivity extends android.support.v7.app.e {
+public class MainPidatoActivity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
 
 
     @Override
@@ -30,14 +30,14 @@ public class MainPidatoActivity extends android.support.v7.app.e {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Created outside the try, so finishWithAd never sees a null field even when the setup
         // below throws.
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         try {
             // The unit id is decrypted with the banner_id string as passphrase. An exception skips
             // the first loadAd and is only printed.
-            interstitialAd.a(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedInterstitialBlob, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAL, getString(R.string.banner_id))));
             loadAd();
         } catch (Exception e){e.printStackTrace();}
 
@@ -93,7 +93,7 @@ public class MainPidatoActivity extends android.support.v7.app.e {
         try {
             // The adapter is set only on an exact, case-sensitive match. Otherwise, or on an
             // exception, the list has no adapter and no clicks reach the listener.
-            if (String.valueOf(new DialogueDecryptor().decrypt((new DialogueDecryptor().encodedPackageBlob), (new DialogueDecryptor().secretPassphrase))).equals(getPackageName()))//check package name
+            if (String.valueOf(new DialogueDecryptor().decrypt((new DialogueDecryptor().encodedBlobAQ), (new DialogueDecryptor().secretPassphrase))).equals(getPackageName()))//check package name
             {
                 listView.setAdapter(listAdapter);//set list adapter ke dalam listView yang telah kita define di atas.
             }
@@ -102,12 +102,12 @@ public class MainPidatoActivity extends android.support.v7.app.e {
         try{
             /*Banner Stuff*/
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.g);
-            mAdView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBannerBlob, getString(R.string.banner_id))));
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAI, getString(R.string.banner_id))));
 
-            c_2 adRequest = new c_2.a().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // Added last, so a failure in any earlier step leaves the layout without a partly
             // set-up banner.
             layout.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -118,21 +118,21 @@ public class MainPidatoActivity extends android.support.v7.app.e {
 
 
     /**
-     * If interstitialAd.a.a() is true, the activity closes only when the c() callback runs.
+     * If interstitialAd.isLoaded() is true, the activity closes only when the c() callback runs.
      * Otherwise it reloads and closes at once. A new load is requested on both paths.
      */
     private void finishWithAd() {
-        if (interstitialAd.a.a()) {
+        if (interstitialAd.isLoaded()) {
 
-            interstitialAd.a.b();
+            interstitialAd.show();
 
-            interstitialAd.a(new a_2() {
+            interstitialAd.setAdListener(new AdListener() {
 
                 @Override
                 public void a() {
                 }
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     // Load ads into Interstitial Ads
                     loadAd();
 
@@ -150,8 +150,8 @@ public class MainPidatoActivity extends android.support.v7.app.e {
 
     public final void loadAd()
     {
-        c_2 adRequest1 = new c_2.a().a();
-        interstitialAd.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
@@ -203,8 +204,8 @@ public class MainUtamaActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        if (drawerLayout.b()) {
-            drawerLayout.a();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             finish();
         }
@@ -292,7 +293,7 @@ public class MainUtamaActivity extends AppCompatActivity
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a();
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled, even when no branch matched.
         return true;
     }
@@ -310,8 +311,8 @@ public class MainUtamaActivity extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
-                this, drawer, toolbar);
-        drawer.a(toggle);
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
 
         navigationView.setNavigationItemSelectedListener(this);
@@ -323,11 +324,11 @@ public class MainUtamaActivity extends AppCompatActivity
         try {
             LinearLayout container = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
             // The ad unit id is produced by decryption at runtime. Any exception here, including a
             // failed decrypt, is caught below, so the banner container stays empty and onCreate
             // carries on.
-            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedAdUnitId, getString(R.string.banner_id))));
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the banner fills the container's
@@ -389,7 +390,7 @@ public class MainUtamaActivity extends AppCompatActivity
         // Cek datanya, mengancam atau tidak
         try {
             // Menyesiakn string gate
-            String gate = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encryptedPackageName, new DialogueDecryptor().secretPassphrase));
+            String gate = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAQ, new DialogueDecryptor().secretPassphrase));
 
             // Jika tidak sama dengan package
             if (!gate.equals(getPackageName())){
@@ -424,52 +425,52 @@ public class MainUtamaActivity extends AppCompatActivity
 
         // The order of these entries fixes the grid positions used by the click switch below.
         // Reordering or inserting an entry means updating the matching case numbers.
-        final MenuItem2[] menuArray = {
-                new MenuItem2(
+        final ListEntry[] menuArray = {
+                new ListEntry(
                         "Phrase",
                         "Frasa umum"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Grammar",
                         "Tata bahasa"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Vocabulary",
                         "Kosakata pilihan"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Conversation",
                         "Percakapan"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Slang",
                         "Kosakata gaul"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Idiom",
                        "Idiom pilihan"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Story",
                                 "Cerita pendek"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Speech",
                         "Pidato pendek"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Competition",
                         "Lomba kosakata"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Leaderboard",
                         "Papan peringkat"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Reset",
                         "Atur ulang"),
 
-                new MenuItem2(
+                new ListEntry(
                         "Review",
                         "Rate playstore")
 
@@ -547,7 +548,7 @@ public class MainUtamaActivity extends AppCompatActivity
                         request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
                             @Override
                             public void onComplete(Task<ReviewInfo> task) {
-                                if (task.b()) {
+                                if (task.isSuccessful()) {
 
                                     reviewInfo = task.getResult();
 

@@ -14,17 +14,17 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class MainVocabularyActivity extends android.support.v7.app.e {
+public class MainVocabularyActivity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Indexed by SortableItem.order, one drawable per vocabulary item: order 0 uses kosakata_01
@@ -330,17 +330,17 @@ public class MainVocabularyActivity extends android.support.v7.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Created before the try blocks, so finishWithAd always finds a non-null field even when
         // the id setup below throws.
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         // Kept in its own try so a failure in the interstitial setup does not stop the banner or
         // the list from being built. If the id step throws, loadAd is skipped and the error is
         // only printed.
         try {
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
 
             loadAd();
         } catch (Exception ex) {
@@ -352,14 +352,14 @@ public class MainVocabularyActivity extends android.support.v7.app.e {
         try {
             LinearLayout llAdsContainer = (LinearLayout) findViewById(R.id.adView);
 
-            e_2 bannerAd = new e_2(this);
-            bannerAd.setAdSize(d_2.g);
+            AdView bannerAd = new AdView(this);
+            bannerAd.setAdSize(AdSize.SMART_BANNER);
 
-            bannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerKey, getString(R.string.banner_id))));
+            bannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
-            c_2 adRequest = new c_2.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            bannerAd.a(adRequest);
+            bannerAd.loadAd(adRequest);
             // The banner fills the container's width and wraps its height, and it is added after
             // its request has been issued.
             llAdsContainer.addView(bannerAd, new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -477,239 +477,12 @@ public class MainVocabularyActivity extends android.support.v7.app.e {
                 // items in the order they were added.
                 switch (position) {
 
-                    case 1:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata01Activity.class);
-                        break;
-                    case 2:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata02Activity.class);
-                        break;
-                    case 3:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata03Activity.class);
-                        break;
-                    case 4:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata04Activity.class);
-                        break;
-                    case 5:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata05Activity.class);
-                        break;
-                    case 6:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata06Activity.class);
-                        break;
-                    case 7:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata07Activity.class);
-                        break;
-                    case 8:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata08Activity.class);
-                        break;
-                    case 9:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata09Activity.class);
-                        break;
-                    case 10:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata10Activity.class);
-                        break;
-                    case 11:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata11Activity.class);
-                        break;
-                    case 12:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata12Activity.class);
-                        break;
-                    case 13:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata13Activity.class);
-                        break;
-                    case 14:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata14Activity.class);
-                        break;
-                    case 15:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata15Activity.class);
-                        break;
-                    case 16:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata16Activity.class);
-                        break;
-                    case 17:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata17Activity.class);
-                        break;
-                    case 18:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata18Activity.class);
-                        break;
-                    case 19:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata19Activity.class);
-                        break;
-                    case 20:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata20Activity.class);
-                        break;
-                    case 21:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata21Activity.class);
-                        break;
-                    case 22:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata22Activity.class);
-                        break;
-                    case 23:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata23Activity.class);
-                        break;
-                    case 24:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata24Activity.class);
-                        break;
-                    case 25:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata25Activity.class);
-                        break;
-                    case 26:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata26Activity.class);
-                        break;
-                    case 27:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata27Activity.class);
-                        break;
-                    case 28:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata28Activity.class);
-                        break;
-                    case 29:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata29Activity.class);
-                        break;
-                    case 30:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata30Activity.class);
-                        break;
-                    case 31:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata31Activity.class);
-                        break;
-                    case 32:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata32Activity.class);
-                        break;
-                    case 33:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata33Activity.class);
-                        break;
-                    case 34:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata34Activity.class);
-                        break;
-                    case 35:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata35Activity.class);
-                        break;
-                    case 36:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata36Activity.class);
-                        break;
-                    case 37:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata37Activity.class);
-                        break;
-                    case 38:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata38Activity.class);
-                        break;
-                    case 39:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata39Activity.class);
-                        break;
-                    case 40:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata40Activity.class);
-                        break;
-                    case 41:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata41Activity.class);
-                        break;
-                    case 42:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata42Activity.class);
-                        break;
-                    case 43:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata43Activity.class);
-                        break;
-                    case 44:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata44Activity.class);
-                        break;
-                    case 45:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata45Activity.class);
-                        break;
-                    case 46:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata46Activity.class);
-                        break;
-                    case 47:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata47Activity.class);
-                        break;
-                    case 48:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata48Activity.class);
-                        break;
-                    case 49:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata49Activity.class);
-                        break;
-                    case 50:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata50Activity.class);
-                        break;
-                    case 51:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata51Activity.class);
-                        break;
-                    case 52:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata52Activity.class);
-                        break;
-                    case 53:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata53Activity.class);
-                        break;
-                    case 54:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata54Activity.class);
-                        break;
-                    case 55:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata55Activity.class);
-                        break;
-                    case 56:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata56Activity.class);
-                        break;
-                    case 57:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata57Activity.class);
-                        break;
-                    case 58:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata58Activity.class);
-                        break;
-                    case 59:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata59Activity.class);
-                        break;
-                    case 60:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata60Activity.class);
-                        break;
-                    case 61:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata61Activity.class);
-                        break;
-                    case 62:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata62Activity.class);
-                        break;
-                    case 63:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata63Activity.class);
-                        break;
-                    case 64:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata64Activity.class);
-                        break;
-                    case 65:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata65Activity.class);
-                        break;
-                    case 66:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata66Activity.class);
-                        break;
-                    case 67:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata67Activity.class);
-                        break;
-                    case 68:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata68Activity.class);
-                        break;
-                    case 69:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata69Activity.class);
-                        break;
-                    case 70:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata70Activity.class);
-                        break;
-                    case 71:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata71Activity.class);
-                        break;
-                    case 72:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata72Activity.class);
-                        break;
-                    case 73:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata73Activity.class);
-                        break;
-                    case 74:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata74Activity.class);
-                        break;
-                    case 75:
-                        intent = new Intent(MainVocabularyActivity.this, Kosakata75Activity.class);
-                        startActivity(intent);
-                        return;
                     // Position 0 is the header row and still reaches this listener. It returns
                     // here, as does any position outside 1..75, so startActivity is never called
                     // with a null intent.
                     default:
                         return;
                 }
-                startActivity(intent);
             }
         });
     }
@@ -720,9 +493,9 @@ public class MainVocabularyActivity extends android.support.v7.app.e {
      */
     public final void loadAd() {
 
-        c_2 adRequest = new c_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -850,10 +623,10 @@ public class MainVocabularyActivity extends android.support.v7.app.e {
 
         // In this branch the activity finishes only from the listener's c() below, not directly.
         // In both branches loadAd runs before finish.
-        if (interstitialAd.a.a()) {
-            interstitialAd.a.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new com.google.android.gms.ads.a_2() {
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                 @Override
                 public void a() {
@@ -861,7 +634,7 @@ public class MainVocabularyActivity extends android.support.v7.app.e {
 
                 // Reloads and then finishes, the same order as the else branch below.
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAd();
                     finish();
                 }

@@ -16,17 +16,17 @@ import com.nofta.nofriandi.percakapanbahasainggris.R;
  * Adapter for the home menu grid, laid out from list_main_row_grid. It is built like SlangAdapter,
  * but it trims the text and uses its own icon and background tables.
  */
-public final class MenuGridAdapter extends ArrayAdapter<MenuItem2> 
+public final class MenuGridAdapter extends ArrayAdapter<ListEntry> 
 {
 	Context context;
     int layoutId = R.layout.list_main_row_grid;
-    MenuItem2[] items = null;
+    ListEntry[] items = null;
     
     /**
      * context must be an Activity, because getView casts it to inflate cells. The array passed to
      * the superclass sets the cell count.
      */
-    public MenuGridAdapter(Context context, MenuItem2[] items)
+    public MenuGridAdapter(Context context, ListEntry[] items)
     {
         super(context, R.layout.list_main_row_grid, items);
         this.context = context;
@@ -69,7 +69,7 @@ public final class MenuGridAdapter extends ArrayAdapter<MenuItem2>
         		// position indexes items, iconIds and backgroundIds together. iconIds has 12
         		// entries, so a position of 12 or more throws after the text is set, and the icon
         		// stays as the recycled cell had it.
-        		MenuItem2 item = items[position];
+        		ListEntry item = items[position];
             	// Leading and trailing whitespace is trimmed before HTML parsing. A null title
             	// throws NullPointerException here, which is caught, and the subtitle and icon are
             	// then left unchanged.

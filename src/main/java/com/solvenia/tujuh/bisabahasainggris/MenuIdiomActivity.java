@@ -36,15 +36,15 @@ public class MenuIdiomActivity extends AppCompatActivity {
         banner();
         // Entry order must match the switch below, because position i opens the i-th lesson. A new
         // entry also needs a new case.
-        ListEntr item[] = {
-                new ListEntr("Idiom 1", "Belajar bahasa inggris"),
-                new ListEntr("Idiom 2", "Belajar bahasa inggris"),
-                new ListEntr("Idiom 3", "Belajar bahasa inggris"),
-                new ListEntr("Idiom 4", "Belajar bahasa inggris"),
-                new ListEntr("Idiom 5", "Belajar bahasa inggris"),
-                new ListEntr("Idiom 6", "Belajar bahasa inggris"),
-                new ListEntr("Idiom 7", "Belajar bahasa inggris"),
-                new ListEntr("Idiom 8", "Belajar bahasa inggris"),
+        ListEntry item[] = {
+                new ListEntry("Idiom 1", "Belajar bahasa inggris"),
+                new ListEntry("Idiom 2", "Belajar bahasa inggris"),
+                new ListEntry("Idiom 3", "Belajar bahasa inggris"),
+                new ListEntry("Idiom 4", "Belajar bahasa inggris"),
+                new ListEntry("Idiom 5", "Belajar bahasa inggris"),
+                new ListEntry("Idiom 6", "Belajar bahasa inggris"),
+                new ListEntry("Idiom 7", "Belajar bahasa inggris"),
+                new ListEntry("Idiom 8", "Belajar bahasa inggris"),
         };
 
 
@@ -57,7 +57,7 @@ public class MenuIdiomActivity extends AppCompatActivity {
 
             // The adapter is attached only when the decoded value equals admob_id. On a mismatch
             // or an exception the list has no adapter, so it shows no rows and never fires clicks.
-            String link1 = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().appIdBlob, getString(R.string.banner_id)));
+            String link1 = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             // the list is only filled when the decoded id matches admob_id
             if (link1.equals(getString(R.string.admob_id))) {
                 listView.setAdapter(adapter);
@@ -89,26 +89,6 @@ public class MenuIdiomActivity extends AppCompatActivity {
                         intent = new Intent(MenuIdiomActivity.this, Idiom3Activity.class);
                         startActivity(intent);
                         break;
-                    case 3:
-                        intent = new Intent(MenuIdiomActivity.this, Idiom4Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 4:
-                        intent = new Intent(MenuIdiomActivity.this, Idiom5Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 5:
-                        intent = new Intent(MenuIdiomActivity.this, Idiom6Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 6:
-                        intent = new Intent(MenuIdiomActivity.this, Idiom7Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 7:
-                        intent = new Intent(MenuIdiomActivity.this, Idiom8Activity.class);
-                        MenuIdiomActivity.this.startActivity(intent);
-                        break;
 
                 }
 
@@ -126,7 +106,7 @@ public class MenuIdiomActivity extends AppCompatActivity {
         iklan = new InterstitialAd(this);
 
         try {
-            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialBlob, getString(R.string.banner_id)));
+            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
             iklan.setAdUnitId(link);
 
             loadAd();
@@ -144,8 +124,8 @@ public class MenuIdiomActivity extends AppCompatActivity {
             LinearLayout banner = (LinearLayout) findViewById(R.id.adView);
 
             AdView adsbanner = new AdView(this);
-            adsbanner.setAdSize(AdSize.a);
-            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerBlob, getString(R.string.banner_id)));
+            adsbanner.setAdSize(AdSize.BANNER);
+            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             adsbanner.setAdUnitId(link);
 
 
@@ -174,9 +154,9 @@ public class MenuIdiomActivity extends AppCompatActivity {
      * listener's c() callback after loadAd() has queued the next ad.
      */
     private void showAdAndFinish() {
-        if (iklan.a.a()) {
+        if (iklan.isLoaded()) {
             // Ads loaded, show ads
-            iklan.a.b();
+            iklan.show();
 
             iklan.setAdListener(new AdListener() {
                 @Override
@@ -184,7 +164,7 @@ public class MenuIdiomActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public final void c() {
+                public final void onAdClosed() {
 
                     // load the next ad and close this screen
                     loadAd();
@@ -223,7 +203,7 @@ public class MenuIdiomActivity extends AppCompatActivity {
     }
 
     private void over() {
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 

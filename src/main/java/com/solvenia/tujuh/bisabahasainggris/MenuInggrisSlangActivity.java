@@ -30,15 +30,15 @@ public class MenuInggrisSlangActivity extends AppCompatActivity {
         banner();
         // Position i opens Slang0(i+1)Activity. The last two titles are identical, so those rows
         // are told apart only by position: 6 opens Slang07 and 7 opens Slang08.
-        ListEntr item[] = {
-                new ListEntr("Pengertian Inggris Slang", "Bahasa Inggris slang"),
-                new ListEntr("Singkatan Gaul 1", "Bahasa Inggris Gaul (Slang)"),
-                new ListEntr("Singkatan Gaul 2", "Bahasa Inggris Gaul (Slang)"),
-                new ListEntr("Singkatan Gaul 3", "Bahasa Inggris Gaul (Slang)"),
-                new ListEntr("Bahasa Gaul Remaja", "Bahasa Inggris Gaul (Slang)"),
-                new ListEntr("Bahasa Gaul Kekinian", "Bahasa Inggris Gaul (Slang)"),
-                new ListEntr("Singkatan Bahasa Inggris", "Bahasa Inggris Gaul (Slang)"),
-                new ListEntr("Singkatan Bahasa Inggris", "Bahasa Inggris Gaul (Slang)")
+        ListEntry item[] = {
+                new ListEntry("Pengertian Inggris Slang", "Bahasa Inggris slang"),
+                new ListEntry("Singkatan Gaul 1", "Bahasa Inggris Gaul (Slang)"),
+                new ListEntry("Singkatan Gaul 2", "Bahasa Inggris Gaul (Slang)"),
+                new ListEntry("Singkatan Gaul 3", "Bahasa Inggris Gaul (Slang)"),
+                new ListEntry("Bahasa Gaul Remaja", "Bahasa Inggris Gaul (Slang)"),
+                new ListEntry("Bahasa Gaul Kekinian", "Bahasa Inggris Gaul (Slang)"),
+                new ListEntry("Singkatan Bahasa Inggris", "Bahasa Inggris Gaul (Slang)"),
+                new ListEntry("Singkatan Bahasa Inggris", "Bahasa Inggris Gaul (Slang)")
 
         };
 
@@ -50,7 +50,7 @@ public class MenuInggrisSlangActivity extends AppCompatActivity {
         try {
             // Rows appear only when the decoded value equals admob_id. A mismatch or an exception
             // leaves the list empty and unclickable.
-            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().appIdBlob, getString(R.string.banner_id)));
+            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             // the list is only filled when the decoded id matches admob_id
             if (link.equals(getString(R.string.admob_id))) {
                 listView.setAdapter(adapter);
@@ -78,26 +78,6 @@ public class MenuInggrisSlangActivity extends AppCompatActivity {
                         intent = new Intent(MenuInggrisSlangActivity.this, Slang02Activity.class);
                         startActivity(intent);
                         break;
-                    case 2:
-                        intent = new Intent(MenuInggrisSlangActivity.this, Slang03Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 3:
-                        intent = new Intent(MenuInggrisSlangActivity.this, Slang04Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 4:
-                        intent = new Intent(MenuInggrisSlangActivity.this, Slang05Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 5:
-                        intent = new Intent(MenuInggrisSlangActivity.this, Slang06Activity.class);
-                        startActivity(intent);
-                        break;
-                    case 6:
-                        intent = new Intent(MenuInggrisSlangActivity.this, Slang07Activity.class);
-                        startActivity(intent);
-                        break;
                     case 7:
                         intent = new Intent(MenuInggrisSlangActivity.this, Slang08Activity.class);
                         MenuInggrisSlangActivity.this.startActivity(intent);
@@ -122,8 +102,8 @@ public class MenuInggrisSlangActivity extends AppCompatActivity {
             LinearLayout banner = (LinearLayout) findViewById(R.id.adView);
 
             AdView adsbanner = new AdView(this);
-            adsbanner.setAdSize(AdSize.a);
-            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerBlob, getString(R.string.banner_id)));
+            adsbanner.setAdSize(AdSize.BANNER);
+            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             adsbanner.setAdUnitId(link);
 
 
@@ -152,7 +132,7 @@ public class MenuInggrisSlangActivity extends AppCompatActivity {
     }
 
     private void over() {
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 

@@ -272,7 +272,7 @@ public class MoreActivity extends AppCompatActivity {
         iklan = new InterstitialAd(this);
 
         try {
-            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialBlob, getString(R.string.banner_id)));
+            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
             iklan.setAdUnitId(link);
 
             loadAd();
@@ -290,8 +290,8 @@ public class MoreActivity extends AppCompatActivity {
             LinearLayout banner = (LinearLayout) findViewById(R.id.adView);
 
             AdView adsbanner = new AdView(this);
-            adsbanner.setAdSize(AdSize.g);
-            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerBlob, getString(R.string.banner_id)));
+            adsbanner.setAdSize(AdSize.SMART_BANNER);
+            String link = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             adsbanner.setAdUnitId(link);
 
 
@@ -315,9 +315,9 @@ public class MoreActivity extends AppCompatActivity {
     private void showAdAndFinish() {
         // Both paths end in finish(). It runs right away when the check fails, and otherwise from
         // the listener's c() callback after loadAd() has queued the next ad.
-        if (iklan.a.a()) {
+        if (iklan.isLoaded()) {
             // Ads loaded, show ads
-            iklan.a.b();
+            iklan.show();
 
             iklan.setAdListener(new AdListener() {
                 @Override
@@ -325,7 +325,7 @@ public class MoreActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public final void c() {
+                public final void onAdClosed() {
 
                     // load the next ad and close this screen
                     loadAd();
@@ -364,7 +364,7 @@ public class MoreActivity extends AppCompatActivity {
     }
 
     private void over() {
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

@@ -51,7 +51,7 @@ public class Percakapan103Activity extends AppCompatActivity {
             // Each ad block sits in its own try, so a failure in one still lets the other and the
             // dialogue load; exceptions are only printed. The interstitial and the banner take
             // their unit IDs from different blobs but the same banner_id string resource.
-            interstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } catch (Exception e) {
@@ -64,8 +64,8 @@ public class Percakapan103Activity extends AppCompatActivity {
             // the screen shows no banner.
             LinearLayout lin = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView5 = new AdView(this);
-            mAdView5.setAdSize(AdSize.g);
-            mAdView5.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI, getString(R.string.banner_id))));
+            mAdView5.setAdSize(AdSize.SMART_BANNER);
+            mAdView5.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             AdRequest adRequest5 = new AdRequest.Builder().build();
             mAdView5.loadAd(adRequest5);
             // The banner fills the container's width and takes only the height it needs.
@@ -312,7 +312,7 @@ public class Percakapan103Activity extends AppCompatActivity {
                 "\t\t\t</td>" +
                 "\n" +
                 "\t\t</tr>" +
-                new AD5StringsActivity().dialogueHtml;
+                new DialogueStrings4().dialogueHtml;
         // StandardCharsets is only available from API 19 (KITKAT), so the UTF-8 byte conversion
         // stays behind this check. On those versions the page goes in as base64, which keeps
         // characters such as the '#' in "&#39;" from being read as part of a data URI instead of

@@ -18,7 +18,7 @@ import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Percakapan107Activity extends android.support.v7.app.e {
+public class Percakapan107Activity extends android.support.v7.app.AppCompatActivity {
     InterstitialAd interstitialAd;
 
     @Override
@@ -36,7 +36,7 @@ public class Percakapan107Activity extends android.support.v7.app.e {
         // This appears before the ad requests and the page load, which all start from this method.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         interstitialAd = new InterstitialAd(this);
 
@@ -60,7 +60,7 @@ public class Percakapan107Activity extends android.support.v7.app.e {
             // the banner.
             LinearLayout ll=(LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf((new DialogueDecryptor()).decrypt((new DialogueDecryptor()).encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();

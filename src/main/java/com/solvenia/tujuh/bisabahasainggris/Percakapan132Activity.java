@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
  * by its Indonesian translation, as HTML in a WebView. It also sets up a banner ad and an
  * interstitial ad.
  */
-public class Percakapan132Activity extends android.support.v7.app.e {
+public class Percakapan132Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * This field is set once in onCreate and then only loaded here. Nothing in this class shows
@@ -52,7 +52,7 @@ public class Percakapan132Activity extends android.support.v7.app.e {
         // while the screen is still empty.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // The InterstitialAd is created outside the try, so mInterstitialAd is never null once
@@ -79,7 +79,7 @@ public class Percakapan132Activity extends android.support.v7.app.e {
         try {
             LinearLayout layoutA = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // The banner uses a different blob (encodedBlobAI) but the same banner_id resource as
             // the interstitial, so changing that resource affects both ad unit ids.
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));

@@ -8,9 +8,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -19,9 +19,9 @@ import java.nio.charset.StandardCharsets;
  * Shows one speech on education, English text followed by its Indonesian translation, rendered as
  * HTML in a WebView with a banner ad in the same layout.
  */
-public class Pidato1Activity extends android.support.v7.app.e {
+public class Pidato1Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -40,18 +40,18 @@ public class Pidato1Activity extends android.support.v7.app.e {
         Toast.makeText(Pidato1Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
 
 
-        e().a().a(true);
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         // Each ad block has its own try, so a failure in one leaves the other ad and the page text
         // untouched. Errors are only printed, never retried.
         try {
             // Both ad unit ids come from the same banner_id string, each paired with a different
             // blob.
-            interstitialAd.a(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
 
-                com.google.android.gms.ads.c_2 adRequest = new c_2.a().a();
-                interstitialAd.a(adRequest);
+                com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+                interstitialAd.loadAd(adRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,12 +60,12 @@ public class Pidato1Activity extends android.support.v7.app.e {
             // A view of another type here fails the cast and skips the banner. The request is
             // issued before addView, so a null container only shows up after loading has started.
             LinearLayout lay1 = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new com.google.android.gms.ads.e_2(this);
-            mAdView.setAdSize(d_2.g);
+            AdView mAdView = new com.google.android.gms.ads.AdView(this);
+            mAdView.setAdSize(AdSize.SMART_BANNER);
 
-            mAdView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI, getString(R.string.banner_id))));
-            com.google.android.gms.ads.c_2 adRequest1 = new c_2.a().a();
-            mAdView.a(adRequest1);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
+            com.google.android.gms.ads.AdRequest adRequest1 = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest1);
             lay1.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {
             e.printStackTrace();

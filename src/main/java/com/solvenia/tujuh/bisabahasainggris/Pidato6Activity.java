@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
  * interstitial ad. It reuses the activity_grammar01 layout, which must contain an adView
  * LinearLayout and a webView1 WebView.
  */
-public class Pidato6Activity extends android.support.v7.app.e {
+public class Pidato6Activity extends android.support.v7.app.AppCompatActivity {
     InterstitialAd interstitialAd;
 
     @Override
@@ -41,14 +41,14 @@ public class Pidato6Activity extends android.support.v7.app.e {
         // feedback while they run.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The interstitial is only created and loaded here. Any exception while getting the unit
         // id or loading is printed and leaves it unloaded. The page still loads.
         interstitialAd = new InterstitialAd(this);
         // The unit id is the result of DialogueDecryptor.decrypt on the stored interstitial value,
         // with the banner_id string resource as the second argument.
-        try{interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialUnitId, getString(R.string.banner_id))));
+        try{interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             AdRequest adRequestLilInt = new AdRequest.Builder()
                     .build();
 
@@ -64,8 +64,8 @@ public class Pidato6Activity extends android.support.v7.app.e {
         try{
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerUnitId, getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

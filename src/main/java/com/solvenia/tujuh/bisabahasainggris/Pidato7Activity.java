@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
  * LinearLayout and a webView1 WebView. Apart from the text, the setup matches the other speech
  * activities.
  */
-public class Pidato7Activity extends android.support.v7.app.e {
+public class Pidato7Activity extends android.support.v7.app.AppCompatActivity {
     InterstitialAd interstitialAd;
 
     @Override
@@ -42,7 +42,7 @@ public class Pidato7Activity extends android.support.v7.app.e {
         // feedback while they run.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The interstitial is only created and loaded here. Any exception while getting the unit
         // id or building or loading the request is printed and leaves the ad unloaded. It does not
@@ -51,7 +51,7 @@ public class Pidato7Activity extends android.support.v7.app.e {
         // The unit id is the result of DialogueDecryptor.decrypt on the stored interstitial value,
         // with the banner_id string resource as the second argument. The banner below uses the
         // same resource.
-        try{interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedInterstitialUnitId, getString(R.string.banner_id))));
+        try{interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             AdRequest adRequestLilInt = new AdRequest.Builder()
                     .build();
 
@@ -67,8 +67,8 @@ public class Pidato7Activity extends android.support.v7.app.e {
         try{
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBannerUnitId, getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.SMART_BANNER);
+            mAdView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

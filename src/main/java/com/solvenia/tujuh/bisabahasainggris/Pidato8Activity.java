@@ -14,8 +14,8 @@ import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Pidato8Activity extends android.support.v7.app.e {
-    com.google.android.gms.ads.h interstitialAd;
+public class Pidato8Activity extends android.support.v7.app.AppCompatActivity {
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed(){
@@ -30,16 +30,16 @@ public class Pidato8Activity extends android.support.v7.app.e {
         setContentView(R.layout.activity_grammar01);
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // The interstitial unit id is decoded from encodedBlobAL with the banner_id string
         // resource as key. Any exception from decoding or loading is only printed, so the page
         // still loads without the ad.
         try{
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            com.google.android.gms.ads.c_2 bannerAdRequest = new com.google.android.gms.ads.c_2.a().a();
-            interstitialAd.a(bannerAdRequest);
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            com.google.android.gms.ads.AdRequest bannerAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            interstitialAd.loadAd(bannerAdRequest);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -48,13 +48,13 @@ public class Pidato8Activity extends android.support.v7.app.e {
         // the banner, and a banner failure does not stop the page.
         try{
             LinearLayout adBanner = (LinearLayout)findViewById(R.id.adView);
-            com.google.android.gms.ads.e_2 bannerAd = new com.google.android.gms.ads.e_2(this);
-            bannerAd.setAdSize(com.google.android.gms.ads.d_2.g);
+            com.google.android.gms.ads.AdView bannerAd = new com.google.android.gms.ads.AdView(this);
+            bannerAd.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
             // The banner uses a different blob, encodedBlobAI, but the same banner_id key as the
             // interstitial.
             bannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a().a();
-            bannerAd.a(adRequest);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            bannerAd.loadAd(adRequest);
             // The banner fills the width of the adView container and takes only the height it
             // needs.
             adBanner.addView(bannerAd, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 /**
- * Adapter for a list of MenuItem2 rows, laid out like the home menu. Each row shows a title and a
+ * Adapter for a list of ListEntry rows, laid out like the home menu. Each row shows a title and a
  * subtitle from its item, plus an icon and a background chosen by row position from the static
  * tables above. The icon table has only 11 entries, so positions 0 to 10 are the only ones that
  * get a full row.
  */
-public final class PidatoMenuAdapter extends ArrayAdapter<MenuItem2> {
+public final class PidatoMenuAdapter extends ArrayAdapter<ListEntry> {
     /**
      *  Daftar icon
      */
@@ -162,7 +162,7 @@ public final class PidatoMenuAdapter extends ArrayAdapter<MenuItem2> {
      * The same array given to the superclass. Rows are read from it by position, so it has to stay
      * in step with the count the superclass reports.
      */
-    MenuItem2[] items = null;
+    ListEntry[] items = null;
 
     /**
      * Layout untuk row menu
@@ -173,7 +173,7 @@ public final class PidatoMenuAdapter extends ArrayAdapter<MenuItem2> {
      * The superclass and layoutRes share one row layout, which must provide txtTitle1, txtTitle2
      * and iconMenu1.
      */
-    public PidatoMenuAdapter(Context context, MenuItem2[] items) {
+    public PidatoMenuAdapter(Context context, ListEntry[] items) {
         super(context, R.layout.list_main_row_menu_perckapan, items);
         this.context = context;
         this.items = items;
@@ -212,7 +212,7 @@ public final class PidatoMenuAdapter extends ArrayAdapter<MenuItem2> {
             // DialogueDecryptor is created for each row.
             if ( context.getPackageName().equals ( new DialogueDecryptor().appPackageName ) ) {
                 // Get data for row
-                MenuItem2 item = items[position];
+                ListEntry item = items[position];
                 // Title and subtitle are trimmed, then rendered with Html.fromHtml, so markup in
                 // them is interpreted. A null value throws here, before anything in the row
                 // changes.

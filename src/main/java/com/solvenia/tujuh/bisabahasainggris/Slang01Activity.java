@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
-public class Slang01Activity extends android.support.v7.app.e {
+public class Slang01Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     @Override
     public void onBackPressed(){
         super.onBackPressed();
@@ -24,23 +24,23 @@ public class Slang01Activity extends android.support.v7.app.e {
      * this.
      */
     public final void loadAdRequest(){
-        com.google.android.gms.ads.c_2 interstitialAdRequest = new com.google.android.gms.ads.c_2.a().a();
-        interstitialAd.a(interstitialAdRequest);
+        com.google.android.gms.ads.AdRequest interstitialAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialAdRequest);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar01);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try{
             // loadAdRequest runs only if the unit id was decoded and set. Otherwise, the exception
             // is printed and no interstitial request is made.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             loadAdRequest();
         }catch (Exception e){
             e.printStackTrace();
@@ -48,11 +48,11 @@ public class Slang01Activity extends android.support.v7.app.e {
 
         try{
             LinearLayout adBanner = (LinearLayout)findViewById(R.id.adView);
-            com.google.android.gms.ads.e_2 bannerAd = new com.google.android.gms.ads.e_2(this);
-            bannerAd.setAdSize(com.google.android.gms.ads.d_2.a);
+            com.google.android.gms.ads.AdView bannerAd = new com.google.android.gms.ads.AdView(this);
+            bannerAd.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             bannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a().a();
-            bannerAd.a(adRequest);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            bannerAd.loadAd(adRequest);
             adBanner.addView(bannerAd, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }catch (Exception e){
             e.printStackTrace();
@@ -70,13 +70,13 @@ public class Slang01Activity extends android.support.v7.app.e {
      * is made and the screen closes at once.
      */
     private void showAdThenFinish(){
-        if (interstitialAd.a.a()){
-            interstitialAd.a.b();
-            interstitialAd.a(new com.google.android.gms.ads.a_2() {
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void a() { }
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }

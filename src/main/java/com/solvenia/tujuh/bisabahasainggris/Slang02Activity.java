@@ -13,11 +13,11 @@ import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.util.Locale;
 
-public class Slang02Activity extends android.support.v7.app.e {
+public class Slang02Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech textToSpeech;
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed(){
@@ -30,13 +30,13 @@ public class Slang02Activity extends android.support.v7.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try{
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            com.google.android.gms.ads.c_2 bannerAdRequest = new com.google.android.gms.ads.c_2.a().a();
-            interstitialAd.a(bannerAdRequest);
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            com.google.android.gms.ads.AdRequest bannerAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            interstitialAd.loadAd(bannerAdRequest);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -77,7 +77,7 @@ public class Slang02Activity extends android.support.v7.app.e {
                 if(position > 0){
                     // With the header at position 0, row 1 maps to items[0], and the last row,
                     // position 10, maps to items[9].
-                    String mouthSpaek = items[position-1].phrase.toString();
+                    String mouthSpaek = items[position-1].english.toString();
                     // QUEUE_FLUSH drops any phrase still being spoken, so tapping a new row starts
                     // that phrase immediately.
                     textToSpeech.speak(mouthSpaek, TextToSpeech.QUEUE_FLUSH, null);
@@ -99,11 +99,11 @@ public class Slang02Activity extends android.support.v7.app.e {
         // and its speech working.
         try{
             LinearLayout adBanner = (LinearLayout)findViewById(R.id.adView);
-            com.google.android.gms.ads.e_2 bannerAd = new com.google.android.gms.ads.e_2(this);
-            bannerAd.setAdSize(com.google.android.gms.ads.d_2.a);
+            com.google.android.gms.ads.AdView bannerAd = new com.google.android.gms.ads.AdView(this);
+            bannerAd.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             bannerAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));//BANNER_AD_UNIT_ID
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a().a();
-            bannerAd.a(adRequest);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            bannerAd.loadAd(adRequest);
             adBanner.addView(bannerAd, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }catch (Exception e){
             e.printStackTrace();

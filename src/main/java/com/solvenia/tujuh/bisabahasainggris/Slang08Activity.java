@@ -189,7 +189,7 @@ public class Slang08Activity extends AppCompatActivity {
                     // place after its array index. Tapping position 1 speaks entries[0] (AFAIK),
                     // and position 90 speaks entries[89]. The position > 0 check keeps a header
                     // tap from reading entries[-1].
-                    String toSpeak = entries[position-1].meaning.toString();
+                    String toSpeak = entries[position-1].english.toString();
                     // QUEUE_FLUSH drops whatever is still being spoken, so quick taps never queue
                     // up behind each other.
                     textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
@@ -214,7 +214,7 @@ public class Slang08Activity extends AppCompatActivity {
             //-----------Mendefinisikan objek adView sebagai AdView----------------//
             com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(this);
             //---------Menambahkan ukuran pada tampilan banner di layar----------------//
-            mAdView.setAdSize(com.google.android.gms.ads.AdSize.a);
+            mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
 
             //================Enkripsi Banner ID===============
             String encodedBlobAI = new DialogueDecryptor().encodedBlobAI;

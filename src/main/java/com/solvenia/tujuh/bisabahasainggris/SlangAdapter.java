@@ -13,15 +13,15 @@ import android.widget.TextView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 /**
- * Adapter for the slang menu list. Each row shows the title and subtitle of one MenuItem2 as HTML,
+ * Adapter for the slang menu list. Each row shows the title and subtitle of one ListEntry as HTML,
  * with an icon and a rounded background. The icon and background come from the static arrays below
  * by row position, not from the item, so reordering items changes which icon each one gets.
  */
-public final class SlangAdapter extends ArrayAdapter<MenuItem2> 
+public final class SlangAdapter extends ArrayAdapter<ListEntry> 
 {
 	Context context;
     int layoutId = R.layout.list_main_row_menu_slang;
-    MenuItem2[] items = null;
+    ListEntry[] items = null;
     
     /**
      * context must be an Activity, because getView casts it to get the inflater. Any other Context
@@ -29,7 +29,7 @@ public final class SlangAdapter extends ArrayAdapter<MenuItem2>
      * same array goes to the superclass, which gives the row count, so items.length rows are asked
      * for.
      */
-    public SlangAdapter(Context context, MenuItem2[] items)
+    public SlangAdapter(Context context, ListEntry[] items)
     {
         super(context, R.layout.list_main_row_menu_slang, items);
         this.context = context;
@@ -73,7 +73,7 @@ public final class SlangAdapter extends ArrayAdapter<MenuItem2>
         		// position indexes items, iconIds and backgroundIds in parallel, so it must be in
         		// range for all three. iconIds holds only 10 entries. A higher position throws
         		// after the text is set and leaves the recycled row's old icon and background.
-        		MenuItem2 item = items[position];
+        		ListEntry item = items[position];
             	// Title and subtitle are parsed as HTML, so '<' and '&' in them act as markup.
             	holder.titleView.setText(Html.fromHtml(item.title));
             	holder.subtitleView.setText(Html.fromHtml(item.subtitle));

@@ -54,7 +54,7 @@ public final class SlangListAdapter extends ArrayAdapter<SlangEntry> {
 		 	// real content is only shown when running under the expected package name
 		 	 String appTitle = context.getResources().getString(R.string.banner_id);  
 		       String encodedParams = String.valueOf(appTitle);
-		         AdIdProvider a = new AdIdProvider();
+		         DialogueDecryptor a = new DialogueDecryptor();
 		       String myPackageName = a.appPackageName;
 		   // If the package name does not match, the rows show resource strings e1, e2 and e3
 		   // instead of entry text.

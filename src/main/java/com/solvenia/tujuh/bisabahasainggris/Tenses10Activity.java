@@ -42,7 +42,7 @@ public class Tenses10Activity extends AppCompatActivity {
         // The toast is shown before ad setup and page loading start, so it is visible while the
         // content appears.
         Toast.makeText(Tenses10Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Prepare an interstitial ad
         interstitialAd = new InterstitialAd(this);
@@ -52,7 +52,7 @@ public class Tenses10Activity extends AppCompatActivity {
             // banner_id string as second argument. The banner below uses encodedBlobAI with the
             // same string. Any exception is only printed, so the lesson still loads without the
             // interstitial.
-            interstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             // Create ad request.
             AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -141,9 +141,9 @@ public class Tenses10Activity extends AppCompatActivity {
             AdView bannerView = new AdView(this);
             // Size and ad unit id must both be set before loadAd. The Mobile Ads SDK allows each
             // to be set only once per AdView.
-            bannerView.setAdSize(AdSize.g);
+            bannerView.setAdSize(AdSize.SMART_BANNER);
             //setting ad unit id
-            bannerView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI, getString(R.string.banner_id))));
+            bannerView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             //create ad request object
             AdRequest adRequest = new AdRequest.Builder().build();
             //load ad

@@ -41,7 +41,7 @@ public class Tenses11Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tenses01);
         // The toast appears before ad setup and page loading begin.
         Toast.makeText(Tenses11Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Prepare an interstitial ad
         interstitialAd = new InterstitialAd(this);
@@ -50,7 +50,7 @@ public class Tenses11Activity extends AppCompatActivity {
             // The interstitial id is decrypted from encodedBlobAL, while the banner uses
             // encodedBlobAI; both calls pass the banner_id string. An exception is only printed,
             // and the page still loads.
-            interstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
             // Create ad request.
             AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -126,9 +126,9 @@ public class Tenses11Activity extends AppCompatActivity {
             AdView bannerView = new AdView(this);
             // Ad size and unit id have to be set before loadAd, and the SDK accepts each only once
             // per AdView.
-            bannerView.setAdSize(AdSize.g);
+            bannerView.setAdSize(AdSize.SMART_BANNER);
             //setting ad unit id
-            bannerView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI, getString(R.string.banner_id))));
+            bannerView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
             //create ad request object
             AdRequest adRequest = new AdRequest.Builder().build();
             //load ad

@@ -45,7 +45,7 @@ public class Tenses12Activity extends android.support.v7.app.AppCompatActivity {
 
 
 
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(Tenses12Activity.this);
@@ -54,9 +54,9 @@ public class Tenses12Activity extends android.support.v7.app.AppCompatActivity {
         try {
             // The interstitial uses encodedBlobAL and the banner uses encodedBlobAI. Both are
             // combined with the same banner_id string resource.
-            interstitialAd.a(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL,
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,
                     getString(R.string.banner_id))));
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -162,11 +162,11 @@ public class Tenses12Activity extends android.support.v7.app.AppCompatActivity {
 
             AdView adView = new AdView(Tenses12Activity.this);
 
-            adView.setAdSize(AdSize.g);
-            adView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI,
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,
                     getString(R.string.banner_id))));
 
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // FILL_PARENT is the older name for MATCH_PARENT. The banner takes the full width and
             // only the height it needs.

@@ -10,15 +10,15 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
 
-public class Tenses14Activity extends android.support.v7.app.e {
-    com.google.android.gms.ads.h interstitialAd;
+public class Tenses14Activity extends android.support.v7.app.AppCompatActivity {
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -32,14 +32,14 @@ public class Tenses14Activity extends android.support.v7.app.e {
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
         //Tombol back di ToolBar
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Inter stisial ad
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            interstitialAd.a(adRequest);
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         } catch (Exception e) {e.printStackTrace();}
 
         String opinion = "<html>\n" +
@@ -91,11 +91,11 @@ public class Tenses14Activity extends android.support.v7.app.e {
         //Banner Adv
         try {
             LinearLayout adv = (LinearLayout) findViewById(R.id.adView);
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            c_2 adRequest = new c_2.a().a();
-            adView.a(adRequest); //loading banner
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest); //loading banner
             adv.addView(adView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) );
         } catch (Exception e) {e.printStackTrace();}
     }

@@ -44,13 +44,13 @@ public class Tenses1Activity extends AppCompatActivity {
         // screen fills.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
         // Show the up button in the action bar
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         try{
             // The interstitial ad unit id comes from decrypting encodedBlobAL with the banner_id
             // string resource as the second argument. Any exception from decrypting or loading is
             // only printed, so the screen still opens without an interstitial.
-            interstitialAd.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAL,getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL,getString(R.string.banner_id))));
             final AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         }
@@ -357,10 +357,10 @@ public class Tenses1Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             // Create an AdView and set the ad unit ID on it.
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // The banner uses encodedBlobAI with the same banner_id resource, so its unit id
             // differs from the interstitial one.
-            adView.setAdUnitId(String.valueOf(new AdIdProvider().decrypt(new AdIdProvider().encodedBlobAI,getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI,getString(R.string.banner_id))));
             adView.loadAd(new AdRequest.Builder().build());
             // Full width, with a height that follows the ad, so the banner does not take space
             // from the WebView beyond its own size.

@@ -50,7 +50,7 @@ public class Tenses20Activity extends AppCompatActivity {
         // while the WebView renders.
         Toast.makeText(Tenses20Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
         // Kept before the ad setup, as in the existing order.
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //interstitial
         interstitialAd = new InterstitialAd(this);
@@ -60,7 +60,7 @@ public class Tenses20Activity extends AppCompatActivity {
             // The ad unit id is not written here. It is derived at runtime from the banner_id
             // string resource and the interstitial key. The banner below uses the same resource
             // with a different key, so both ids change if that resource changes.
-            String interstitialCode = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().interstitialKey, getString(R.string.banner_id)));
+            String interstitialCode = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id)));
             interstitialAd.setAdUnitId(interstitialCode);
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
@@ -312,10 +312,10 @@ public class Tenses20Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
             // Size constant kept as given.
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // Uses the same banner_id resource as the interstitial, decrypted with the banner key,
             // so the two ad unit ids come from one resource.
-            String bannerCode = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().bannerKey, getString(R.string.banner_id)));
+            String bannerCode = String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id)));
             adView.setAdUnitId(bannerCode);
 
             AdRequest adRequest = new AdRequest.Builder().build();

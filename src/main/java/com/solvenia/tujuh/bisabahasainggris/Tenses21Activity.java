@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
  * interstitial ad and a banner ad loaded around it. The interstitial is kept in a field so it
  * outlives onCreate.
  */
-public class Tenses21Activity extends android.support.v7.app.e {
+public class Tenses21Activity extends android.support.v7.app.AppCompatActivity {
 
     InterstitialAd interstitialAd;
 
@@ -42,7 +42,7 @@ public class Tenses21Activity extends android.support.v7.app.e {
         // those calls run.
         Toast toast = Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG);
         toast.show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // All interstitial setup sits inside a try block. Any exception from decrypting the id,
         // setting it or loading the ad is only printed, and onCreate goes on to show the lesson.
@@ -241,7 +241,7 @@ public class Tenses21Activity extends android.support.v7.app.e {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             final AdView adView = new AdView(this);
 
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
 
             // The id must be set before loadAd. Only encodedBlobAI differs from the interstitial's
             // call on line 41.

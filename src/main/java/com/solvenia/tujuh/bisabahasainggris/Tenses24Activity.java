@@ -41,7 +41,7 @@ public class Tenses24Activity extends AppCompatActivity {
 
         // Shown immediately, before the ad and page loads are started.
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         interstitialAd = new InterstitialAd(this);
@@ -160,7 +160,7 @@ public class Tenses24Activity extends AppCompatActivity {
             // page still shows without a banner.
             LinearLayout bottomLayout =  findViewById(R.id.adView);
             AdView adWebView = new AdView(this);
-            adWebView.setAdSize(AdSize.g);
+            adWebView.setAdSize(AdSize.SMART_BANNER);
             adWebView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, this.getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adWebView.loadAd(adRequest);

@@ -47,7 +47,7 @@ public class Tenses2Activity extends AppCompatActivity {
         String encoding = "UTF-8";
 
         // Called before any ad setup in this method.
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         interstitialAd = new InterstitialAd(this);
         // Any failure here, including in deriving the ad unit ID, is only logged. The page below
         // still loads, because the WebView is filled after this block.
@@ -194,7 +194,7 @@ public class Tenses2Activity extends AppCompatActivity {
             // Create a banner ad. The ad size and ad unit ID must be set before calling loadAd.
             AdView adView = new AdView(this);
             // The size is set before loadAd, as the comment below requires.
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 
             // Create an ad request.

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
  * This screen shows the present perfect tense lesson in a WebView. It also requests an
  * interstitial ad and adds a banner ad at runtime.
  */
-public class Tenses3Activity extends android.support.v7.app.e {
+public class Tenses3Activity extends android.support.v7.app.AppCompatActivity {
     /**
      * This is set in onCreate. It stays non-null afterwards even if setting it up fails inside the
      * try block.
@@ -44,7 +44,7 @@ public class Tenses3Activity extends android.support.v7.app.e {
         // The toast is shown before the ad requests and page loading start, so it appears while
         // they run.
         Toast.makeText(Tenses3Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The field keeps the interstitial for the activity's lifetime. It is created before its
         // unit id is set and its load is requested.
@@ -272,7 +272,7 @@ public class Tenses3Activity extends android.support.v7.app.e {
             // already been sent.
             LinearLayout Layout = (LinearLayout) findViewById(R.id.adView);
             AdView adview_s = new AdView(this);
-            adview_s.setAdSize(AdSize.g);
+            adview_s.setAdSize(AdSize.SMART_BANNER);
             // The banner takes its unit id from encodedBlobAI, decrypted with the same banner_id
             // key as the interstitial's encodedBlobAL.
             adview_s.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));

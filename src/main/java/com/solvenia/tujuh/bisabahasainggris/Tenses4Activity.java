@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
  * Shows one lesson page, Present Perfect Continuous Tense, as fixed HTML in a WebView, plus a
  * bottom banner and an interstitial ad.
  */
-public class Tenses4Activity extends android.support.v7.app.e {
+public class Tenses4Activity extends android.support.v7.app.AppCompatActivity {
     InterstitialAd interstitialAd;
 
     @Override
@@ -37,7 +37,7 @@ public class Tenses4Activity extends android.support.v7.app.e {
         // R.id.adView.
         setContentView(R.layout.activity_tenses01);
         Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Interstitial Ads
         interstitialAd = new InterstitialAd(this);
         // Any exception while resolving the unit id or loading the ad is only printed. The
@@ -154,7 +154,7 @@ public class Tenses4Activity extends android.support.v7.app.e {
             // Bottom Banner Ads
             LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // The interstitial uses the same R.string.banner_id argument; only the blob differs,
             // encodedBlobAI here and encodedBlobAL there. Keep each blob paired with its own ad
             // type.

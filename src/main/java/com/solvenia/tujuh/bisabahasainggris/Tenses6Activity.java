@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
  * Shows the past continuous tense lesson as inline HTML in a WebView, with a banner ad and an
  * interstitial ad.
  */
-public class Tenses6Activity extends android.support.v7.app.e {
+public class Tenses6Activity extends android.support.v7.app.AppCompatActivity {
  InterstitialAd interstitialAd;
 
 	@Override
@@ -42,7 +42,7 @@ public class Tenses6Activity extends android.support.v7.app.e {
 	Toast.makeText(this, "Please wait....", Toast.LENGTH_LONG).show();
 
 	// show the up button in the action bar
-	e().a().a(true);
+	getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	interstitialAd = new InterstitialAd(Tenses6Activity.this);
 	// Ad setup is wrapped so that any failure, in decrypt or in loading, is only printed. The
 	// lesson page below still loads in that case.
@@ -51,7 +51,7 @@ public class Tenses6Activity extends android.support.v7.app.e {
 		// The interstitial and the banner pass the same R.string.banner_id value to decrypt, each
 		// with its own blob. Whatever decrypt returns is turned into the ad unit id through
 		// String.valueOf.
-		interstitialAd.setAdUnitId(String.valueOf(dd1.decrypt(new DialogueDecryptor().encodedInterstitialBlob,
+		interstitialAd.setAdUnitId(String.valueOf(dd1.decrypt(new DialogueDecryptor().encodedBlobAL,
 				getString(R.string.banner_id))));
 				
 		AdRequest.Builder builder = new AdRequest.Builder();
@@ -160,11 +160,11 @@ public class Tenses6Activity extends android.support.v7.app.e {
 				.findViewById(R.id.adView);
 
 		AdView adView = new AdView(this);
-		adView.setAdSize(AdSize.g);
+		adView.setAdSize(AdSize.SMART_BANNER);
 
 		DialogueDecryptor dd = new DialogueDecryptor();
 		adView.setAdUnitId(String.valueOf(dd.decrypt(
-				new DialogueDecryptor().encodedBannerBlob, getString(R.string.banner_id))));
+				new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
 				
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();

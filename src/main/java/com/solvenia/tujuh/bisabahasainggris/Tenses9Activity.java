@@ -10,10 +10,10 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
 import java.nio.charset.StandardCharsets;
@@ -22,8 +22,8 @@ import java.nio.charset.StandardCharsets;
  * Shows the Simple Future Tense lesson from HTML built in onCreate, with an interstitial and a
  * banner below it. Back and Up both close the screen.
  */
-public class Tenses9Activity extends android.support.v7.app.e {
-    h interstitialAd;
+public class Tenses9Activity extends android.support.v7.app.AppCompatActivity {
+    InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -123,21 +123,21 @@ public class Tenses9Activity extends android.support.v7.app.e {
         Toast.makeText(Tenses9Activity.this, "Please wait....", Toast.LENGTH_LONG).show();
 
         //activate up button
-        e().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //start interstitial ad
 
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // Any exception here is only printed. The lesson page below still loads, just without the
         // interstitial.
         try {
             // The unit id comes from decrypting encodedBlobAL with the banner_id string resource
             // as the second argument.
-            interstitialAd.a(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            h mInterstitialAd = interstitialAd;
-            c_2.a adBuilder6 = new c_2.a();
-            c_2 adRequest6 = adBuilder6.a();
-            mInterstitialAd.a(adRequest6);
+            interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
+            InterstitialAd mInterstitialAd = interstitialAd;
+            AdRequest.Builder adBuilder6 = new AdRequest.Builder();
+            AdRequest adRequest6 = adBuilder6.build();
+            mInterstitialAd.loadAd(adRequest6);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -165,15 +165,15 @@ public class Tenses9Activity extends android.support.v7.app.e {
             // If adView is missing from the layout, the NullPointerException at addView is caught
             // and the page stays without a banner.
             LinearLayout li7 = findViewById(R.id.adView);
-            e_2 adview6 = new e_2(this);
-            d_2 mAdSize6 = d_2.g;
+            AdView adview6 = new AdView(this);
+            AdSize mAdSize6 = AdSize.SMART_BANNER;
             adview6.setAdSize(mAdSize6);
             // This uses the same banner_id key as the interstitial but decrypts encodedBlobAI, so
             // each ad gets its own unit id.
             adview6.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            c_2.a adBuilder7 = new c_2.a();
-            c_2 adRequest7 = adBuilder7.a();
-            adview6.a(adRequest7);
+            AdRequest.Builder adBuilder7 = new AdRequest.Builder();
+            AdRequest adRequest7 = adBuilder7.build();
+            adview6.loadAd(adRequest7);
 
             // Full width, and only as tall as the banner needs, so the content area keeps the rest
             // of the screen.

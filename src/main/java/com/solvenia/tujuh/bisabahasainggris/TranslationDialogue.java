@@ -1,0 +1,10 @@
+package com.solvenia.tujuh.bisabahasainggris;
+
+/**
+ * Holds string constants only, like its sibling data classes. DialogueDecryptor reads encodedValueAlpha when it
+ * is built. The value is not in this source, so the field is empty.
+ */
+public final class TranslationDialogue {
+
+    String encodedValueAlpha = "";
+}

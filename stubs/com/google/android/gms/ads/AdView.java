@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's banner view (no ad server here): a View that shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    private AdSize adSize;
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** No ad server is reached, so no ad is ever shown. */
+    public void loadAd(AdRequest request) {
+    }
+}
