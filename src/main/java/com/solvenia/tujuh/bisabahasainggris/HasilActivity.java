@@ -52,14 +52,14 @@ public class HasilActivity extends AppCompatActivity {
 
     /**
      * Closes the screen. When the check on interstitialAd.a passes, closing waits for the
-     * listener's c() callback. Otherwise the next interstitial is requested and the activity
+     * listener's onAdClosed() callback. Otherwise the next interstitial is requested and the activity
      * finishes at once.
      */
     public final void showAdAndExit() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // Attached after interstitialAd.show() is called. Only c() reloads and finishes, and
-            // a() does nothing, so the screen stays open until c() runs.
+            // Attached after interstitialAd.show() is called. Only onAdClosed() reloads and finishes, and
+            // a() does nothing, so the screen stays open until onAdClosed() runs.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {

@@ -175,13 +175,13 @@ public class Main1Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Every path ends by calling loadAdRequest and finish(). When the check at the top passes,
-     * both run later inside the c() callback, so the activity stays open until that callback
+     * both run later inside the onAdClosed() callback, so the activity stays open until that callback
      * fires. Otherwise they run at once.
      */
     private void showAdAndExit() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // The listener is attached after b() is called. Its a() is empty; only c() ends the
+            // The listener is attached after show() is called. Its a() is empty; only onAdClosed() ends the
             // screen.
             interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 

@@ -120,7 +120,7 @@ public class MainCeritaActivity extends android.support.v7.app.AppCompatActivity
 
 
     /**
-     * When interstitialAd.isLoaded() is true, the activity closes only once the registered c() callback
+     * When interstitialAd.isLoaded() is true, the activity closes only once the registered onAdClosed() callback
      * runs. Otherwise it reloads and closes at once. Both paths request a new load before
      * finishing.
      */

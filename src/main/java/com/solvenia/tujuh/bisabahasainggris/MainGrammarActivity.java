@@ -66,7 +66,7 @@ public class MainGrammarActivity extends android.support.v7.app.AppCompatActivit
     }
 
     /**
-     * When interstitialAd.isLoaded() returns true, finishing waits for the listener's c() callback.
+     * When interstitialAd.isLoaded() returns true, finishing waits for the listener's onAdClosed() callback.
      * Otherwise the activity finishes at once. Both paths load a new request before finish().
      */
     private void finishWithAd() {

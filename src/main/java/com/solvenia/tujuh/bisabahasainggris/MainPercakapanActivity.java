@@ -169,8 +169,8 @@ public class MainPercakapanActivity extends android.support.v7.app.AppCompatActi
 
 
     /**
-     * There are two exit paths. If interstitialAd.isLoaded() is true, b() is called and the activity
-     * waits for the c() callback before reloading and finishing. It stays open until c() runs. If
+     * There are two exit paths. If interstitialAd.isLoaded() is true, show() is called and the activity
+     * waits for the onAdClosed() callback before reloading and finishing. It stays open until onAdClosed() runs. If
      * false, it reloads and finishes immediately.
      */
     private void finishWithAd() {

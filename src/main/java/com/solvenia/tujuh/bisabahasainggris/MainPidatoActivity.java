@@ -118,7 +118,7 @@ public class MainPidatoActivity extends android.support.v7.app.AppCompatActivity
 
 
     /**
-     * If interstitialAd.isLoaded() is true, the activity closes only when the c() callback runs.
+     * If interstitialAd.isLoaded() is true, the activity closes only when the onAdClosed() callback runs.
      * Otherwise it reloads and closes at once. A new load is requested on both paths.
      */
     private void finishWithAd() {

@@ -621,7 +621,7 @@ public class MainVocabularyActivity extends android.support.v7.app.AppCompatActi
 
     private void finishWithAd() {
 
-        // In this branch the activity finishes only from the listener's c() below, not directly.
+        // In this branch the activity finishes only from the listener's onAdClosed() below, not directly.
         // In both branches loadAd runs before finish.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();

@@ -151,7 +151,7 @@ public class MenuIdiomActivity extends AppCompatActivity {
 
     /**
      * Both paths end in finish(). It runs right away when the check fails, and otherwise from the
-     * listener's c() callback after loadAd() has queued the next ad.
+     * listener's onAdClosed() callback after loadAd() has queued the next ad.
      */
     private void showAdAndFinish() {
         if (iklan.isLoaded()) {

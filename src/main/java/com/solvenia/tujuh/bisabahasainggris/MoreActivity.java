@@ -314,7 +314,7 @@ public class MoreActivity extends AppCompatActivity {
 
     private void showAdAndFinish() {
         // Both paths end in finish(). It runs right away when the check fails, and otherwise from
-        // the listener's c() callback after loadAd() has queued the next ad.
+        // the listener's onAdClosed() callback after loadAd() has queued the next ad.
         if (iklan.isLoaded()) {
             // Ads loaded, show ads
             iklan.show();

@@ -66,7 +66,7 @@ public class Slang01Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * When the check on a passes, the activity is not closed here. finish() runs only when the
-     * listener's c() callback fires, and a new request is made just before. Otherwise, a request
+     * listener's onAdClosed() callback fires, and a new request is made just before. Otherwise, a request
      * is made and the screen closes at once.
      */
     private void showAdThenFinish(){
