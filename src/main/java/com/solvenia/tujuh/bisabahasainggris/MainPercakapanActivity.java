@@ -113,15 +113,9 @@ public class MainPercakapanActivity extends android.support.v7.app.AppCompatActi
                 // each target class number is 100 + position. Position 0 and anything above 50
                 // fall through without starting an activity.
                 switch (position){
-                        // items[0], "Where Are You From?", arrives as position 1 and opens
-                        // Percakapan101Activity.
                         case 3 : intent = new Intent(MainPercakapanActivity.this, Percakapan103Activity.class );startActivity(intent); break;
                         case 7 : intent = new Intent(MainPercakapanActivity.this, Percakapan107Activity.class ); startActivity(intent); break;
-                        // items[19], "Do you have any children?", arrives as position 20 and opens
-                        // Percakapan120Activity.
                         case 32 : intent = new Intent(MainPercakapanActivity.this, Percakapan132Activity.class ); startActivity(intent); break;
-                        // items[49], "Mail", is the last entry: position 50,
-                        // Percakapan150Activity. A fifty-first entry would need case 51 here.
 
                 }
 

@@ -472,14 +472,10 @@ public class MainVocabularyActivity extends android.support.v7.app.AppCompatActi
 
                 // Positions are offset by one from item order because addSectionHeaders puts a
                 // header at position 0. Every item shares one sortKey, so there is exactly one
-                // header. Position 1 is "Hafalan 1" (order 0) and opens Kosakata01Activity, and
-                // position 75 is "Hafalan 75" (order 74). This mapping assumes the sort keeps the
-                // items in the order they were added.
+                // header. Positions 1 to 75 would open Kosakata01Activity to Kosakata75Activity,
+                // which are not in this source, so no row starts anything.
                 switch (position) {
 
-                    // Position 0 is the header row and still reaches this listener. It returns
-                    // here, as does any position outside 1..75, so startActivity is never called
-                    // with a null intent.
                     default:
                         return;
                 }
