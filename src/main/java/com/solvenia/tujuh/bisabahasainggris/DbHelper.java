@@ -73,21 +73,9 @@ public final class DbHelper extends SQLiteOpenHelper {
                                   String score4, String score5, String score6, String level1, String level2,
                                   String level3, String level4, String level5, String level6, String gender,
                                   SQLiteDatabase db) {
-        ContentValues values = new ContentValues();
-        values.put("id_peserta", id);
+        ContentValues values = scoreValues(id, score1, score2, score3, score4, score5, score6, level1, level2,
+                level3, level4, level5, level6);
         values.put("nama", name);
-        values.put("skor1", score1);
-        values.put("skor2", score2);
-        values.put("skor3", score3);
-        values.put("skor4", score4);
-        values.put("skor5", score5);
-        values.put("skor6", score6);
-        values.put("level1", level1);
-        values.put("level2", level2);
-        values.put("level3", level3);
-        values.put("level4", level4);
-        values.put("level5", level5);
-        values.put("level6", level6);
         values.put("jenis_kelamin", gender);
         db.insert("tabel_peserta", null, values);
         Log.e("DATABASE OPERATION", "1 ROW INSERTED....");
@@ -119,6 +107,18 @@ public final class DbHelper extends SQLiteOpenHelper {
                                       String score4, String score5, String score6, String level1, String level2,
                                       String level3, String level4, String level5, String level6,
                                       SQLiteDatabase db) {
+        ContentValues values = scoreValues(id, score1, score2, score3, score4, score5, score6, level1, level2,
+                level3, level4, level5, level6);
+        return db.update("tabel_peserta", values, "id_peserta = ?", new String[]{whereId});
+    }
+
+    /**
+     * The id, the six scores and the six levels of a row.
+     */
+    private static ContentValues scoreValues(String id, String score1, String score2, String score3,
+                                             String score4, String score5, String score6, String level1,
+                                             String level2, String level3, String level4, String level5,
+                                             String level6) {
         ContentValues values = new ContentValues();
         values.put("id_peserta", id);
         values.put("skor1", score1);
@@ -133,7 +133,7 @@ public final class DbHelper extends SQLiteOpenHelper {
         values.put("level4", level4);
         values.put("level5", level5);
         values.put("level6", level6);
-        return db.update("tabel_peserta", values, "id_peserta = ?", new String[]{whereId});
+        return values;
     }
 
     /**
