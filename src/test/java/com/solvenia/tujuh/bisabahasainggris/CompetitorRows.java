@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * The 49 competitor rows, seeded as MainUtamaActivity's onCreate seeds them (its own arrays, the
- * same insertWord call, only when queryWords finds nothing), for tests that run behind the package
- * gate, which resets the data right after the seeding.
+ * same insertWord call, only when queryWords finds nothing), so that tests do not depend on what
+ * the home screen's package check does to the data after its seeding.
  */
 final class CompetitorRows {
     private CompetitorRows() {
