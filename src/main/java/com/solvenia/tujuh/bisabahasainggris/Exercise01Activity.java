@@ -27,7 +27,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class Exercise01Activity extends AppCompatActivity {
 
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
 
     TextView pertanyaan;
     TextView soalKe;
@@ -221,6 +222,18 @@ public class Exercise01Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise);
@@ -264,7 +277,7 @@ public class Exercise01Activity extends AppCompatActivity {
 
         // 300000 ms is 5 minutes, updated every 1000 ms. Each tick shows hours, minutes and
         // seconds, each taken modulo the next unit up; for example, 299000 ms shows "00:04:59".
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             public void onTick(long millisUntilFinished) {
                 timerText.setText("" + String.format("%02d:%02d:%02d",
                         TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
