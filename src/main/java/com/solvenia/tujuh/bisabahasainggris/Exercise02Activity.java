@@ -30,7 +30,8 @@ public class Exercise02Activity extends AppCompatActivity
     TextView questionText, timerText, pointsText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     private String correctAnswer;
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     /**
      * answeredCount indexes the question arrays and always trails questionIndex by one when a
      * question is shown. answerLocked is 1 from a tap until the next question loads. timeLeftFlag
@@ -192,6 +193,18 @@ public class Exercise02Activity extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise);
@@ -231,7 +244,7 @@ public class Exercise02Activity extends AppCompatActivity
         pointsText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
         // 300000 ms is five minutes, ticking every 1000 ms.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Shows hh:mm:ss of the time left. At 185000 ms: 0 hours, 3 minutes, 185 - 180 = 5
                 // seconds, giving "00:03:05".
