@@ -29,7 +29,8 @@ public class Exercise05Activity extends AppCompatActivity {
 
     TextView questionView, timerView, scoreView, numberView;
     Button   optionA, optionB, optionC, optionD;
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     private int questionIndex = 0, questionNumber = 0, answered = 0, correctCount = 0, wrongCount = 0, timeActive = 1;
     private String answer;
     @Override
@@ -37,6 +38,18 @@ public class Exercise05Activity extends AppCompatActivity {
         // The activity closes on back; the timer and quiz state are not kept.
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -175,7 +188,7 @@ public class Exercise05Activity extends AppCompatActivity {
             "\tC\t",
             "\tB\t",
             "\tB\t",
-            "\tC\t",
+            "\tA\t",
             "\tA\t",
             "\tB\t",
             "\tD\t",
@@ -335,7 +348,7 @@ public class Exercise05Activity extends AppCompatActivity {
         numberView = findViewById(R.id.nomor);
 
         // 300000 ms with 1000 ms ticks gives a five-minute limit, updated once a second.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Shows hours, the minutes left over after whole hours, and the seconds left over
