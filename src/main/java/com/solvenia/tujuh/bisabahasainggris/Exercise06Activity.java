@@ -38,7 +38,9 @@ public class Exercise06Activity extends AppCompatActivity {
     Button choiceC;
     Button choiceD;
 
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+
+    private CountDownTimer countDownTimer;
 
     /**
      * This is the index into the question arrays. A click raises it before the sound plays, so it
@@ -333,6 +335,18 @@ public class Exercise06Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * This method is called when the activity is first created. It initializes the activity and sets up its content.
      *
@@ -383,7 +397,7 @@ public class Exercise06Activity extends AppCompatActivity {
 
         // This counts down 300000 ms (5 minutes) with one tick per second. For 125000 ms left the
         // display is 00:02:05. The hour field stays 0 for this duration.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long hour = TimeUnit.MILLISECONDS.toHours(millisUntilFinished);
                 // Minutes and seconds subtract the whole larger units, leaving remainders in 0 to
