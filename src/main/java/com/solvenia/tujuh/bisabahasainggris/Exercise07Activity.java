@@ -27,7 +27,8 @@ public class Exercise07Activity extends AppCompatActivity {
     Button optionB;
     Button optionC;
     Button optionD;
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     private int questionIndex = 0;
     private int questionNumber = 0;
     private int answered = 0;
@@ -282,6 +283,18 @@ public class Exercise07Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise);
@@ -333,7 +346,7 @@ public class Exercise07Activity extends AppCompatActivity {
         numberText = findViewById(R.id.nomor);
         // 300000 ms is a five-minute limit, ticking every 1000 ms. The timer starts before the
         // first question, while timeRemaining is still 1.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Splits the remaining time into hh:mm:ss. For example, 185000 ms gives 0 hours, 3
