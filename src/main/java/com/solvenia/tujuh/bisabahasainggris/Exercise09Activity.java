@@ -36,6 +36,10 @@ public class Exercise09Activity extends AppCompatActivity {
      */
     private MediaPlayer mediaPlayer = new MediaPlayer();
     /**
+     * Quiz countdown started in onCreate and cancelled in onDestroy.
+     */
+    private CountDownTimer countDownTimer;
+    /**
      * 0 means the current question still accepts an answer, and 1 means it has been answered.
      */
     private int answered = 0;
@@ -111,6 +115,9 @@ public class Exercise09Activity extends AppCompatActivity {
         // This replaces the player held in the field, including the one created at construction.
         // Only the completion callback advances, so the next question appears after the clip ends,
         // and the coloured answers stay visible until then.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -130,6 +137,9 @@ public class Exercise09Activity extends AppCompatActivity {
      * This method will play audio 'SALAH'
      */
     public final void playWrongSound() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -151,6 +161,18 @@ public class Exercise09Activity extends AppCompatActivity {
         // further effect.
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -202,7 +224,7 @@ public class Exercise09Activity extends AppCompatActivity {
         numberView = (TextView) findViewById(R.id.nomor);
 
         /* CountDownTimer */
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Each field subtracts the larger units already counted. Example: 125000 ms gives
                 // 0 hours, 2 minutes, and 125 − 120 = 5 seconds, shown as "00:02:05". The first
