@@ -28,7 +28,8 @@ public class Exercise10Activity extends AppCompatActivity {
 
     TextView questionText, timerText, scoreText, numberText;
     Button optionA, optionB, optionC, optionD;
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     private String correctAnswer;
     /**
      * answeredCount indexes the question arrays and rises on each click. questionNumber rises on
@@ -189,6 +190,18 @@ public class Exercise10Activity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     InterstitialAd interstitialAd;
 
     @Override
@@ -238,7 +251,7 @@ public class Exercise10Activity extends AppCompatActivity {
 
         // Counts down five minutes (300000 ms) with one tick per second. The timer only sets
         // timeActive and never ends the quiz directly.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
 
             // The time left is shown as hours, minutes and seconds. For example, 299000 ms gives 0
             // h, 4 min and 299 - 240 = 59 s, shown as "00:04:59".
