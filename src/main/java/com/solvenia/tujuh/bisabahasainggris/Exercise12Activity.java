@@ -37,7 +37,8 @@ public class Exercise12Activity extends AppCompatActivity {
     TextView numberText;
     private String correctAnswer;
 
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     InterstitialAd interstitialAd;
     private int questionIndex = 0;
     private int questionNumber = 0;
@@ -188,6 +189,18 @@ public class Exercise12Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise);
@@ -231,7 +244,7 @@ public class Exercise12Activity extends AppCompatActivity {
         numberText = findViewById(R.id.nomor);
         // Counts down 300000 ms (5 minutes), ticking once per second. Its only effect on the quiz
         // is clearing hasTimeLeft in onFinish.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Splits the remaining milliseconds into hours, minutes and seconds by subtracting
