@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class Exercise13Activity extends android.support.v7.app.AppCompatActivity {
 
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
     private String correctAnswer;
     private int questionIndex = 0;
     private int timerActive = 1;
@@ -35,6 +35,7 @@ public class Exercise13Activity extends android.support.v7.app.AppCompatActivity
     private int correctCount = 0;
     private int answered = 0; //0: not answered 1: answered
     private int score = 0;
+    private CountDownTimer countDownTimer;
     private int questionNumber = 0;
 
     TextView questionText;
@@ -134,6 +135,18 @@ public class Exercise13Activity extends android.support.v7.app.AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise);
@@ -176,7 +189,7 @@ public class Exercise13Activity extends android.support.v7.app.AppCompatActivity
         numberText = findViewById(R.id.nomor);
 
         //start timer - 5 minutes
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             // Example: with 125000 ms left this shows 0 h, 2 min and 125 - 120 = 5 s, giving
             // "00:02:05". Hours stay 00 because the total is under an hour.
             public void onTick(long miliis) {
