@@ -25,7 +25,8 @@ public class Exercise14Activity extends AppCompatActivity {
     TextView questionText, timerText, scoreText, numberText;
     Button buttonA, buttonB, buttonC, buttonD;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
 
     private int questionIndex = 0;
     private int questionNumber = 0;
@@ -223,7 +224,7 @@ public class Exercise14Activity extends AppCompatActivity {
         numberText = findViewById(R.id.nomor);
 
         // 300000 ms is a five-minute limit, ticking once per second.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Hours, minutes and seconds are each taken from the remaining time with the
@@ -458,6 +459,18 @@ public class Exercise14Activity extends AppCompatActivity {
         buttonB.setEnabled(true);
         buttonC.setEnabled(true);
         buttonD.setEnabled(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public final void playCorrectSound() {
