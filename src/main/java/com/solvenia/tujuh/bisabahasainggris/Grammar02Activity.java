@@ -274,7 +274,8 @@ public class Grammar02Activity extends android.support.v7.app.AppCompatActivity 
             // This exact value tells loadData to base64-decode the data.
             dataEncoding = "base64";
         } else {
-            // Here html is passed as built, without base64 encoding.
+            // Here html is passed without base64 encoding, with '%' and '#' escaped.
+            html = html.replace("%", "%25").replace("#", "%23");
             dataEncoding = encoding;
         }
         // Loads the page with no base URL. The charset here must match the bytes produced above.
