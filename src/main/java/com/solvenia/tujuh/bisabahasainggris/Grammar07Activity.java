@@ -219,9 +219,9 @@ public class Grammar07Activity extends android.support.v7.app.AppCompatActivity 
             // characters come out intact.
             webView.loadData(base64, "text/html; charset=utf-8", "base64");
         } else {
-            // Older devices get the raw string. Here the encoding argument is not "base64", so the
-            // text goes through as written.
-            webView.loadData(text, "text/html; charset=utf-8", "UTF-8");
+            // Older devices get the raw string. loadDataWithBaseURL does not read the data as URL
+            // text, so the text goes through as written.
+            webView.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
         }
         // The WebView renders in software instead of using hardware acceleration. This is set
         // after loadData, and it applies to this view only.
