@@ -218,10 +218,10 @@ public class Grammar14Activity extends android.support.v7.app.AppCompatActivity 
         // The page contains '#' (in &#39;) and '%'-free text. Plain loadData treats '#' and '%' as
         // URL syntax, so text after the first '#' can be lost. On SDK 19 and up, the HTML is
         // base64-encoded as UTF-8 bytes so every character arrives intact. Older levels get the
-        // raw string.
+        // string with each '#' written as %23.
         webView.loadData(Build.VERSION.SDK_INT >= 19
                 ? Base64.encodeToString(data_data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)
-                : data_data, mimeType, encoding);
+                : data_data.replace("#", "%23"), mimeType, encoding);
         // Rendering of this WebView is forced onto the software layer. This is the last step,
         // after the data is queued.
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
