@@ -107,7 +107,7 @@ public class Grammar17Activity extends android.support.v7.app.AppCompatActivity 
         // The whole lesson is one inline HTML string. Quotes inside it are escaped for Java as \",
         // and apostrophes, curly quotes and ellipses are written as HTML entities, so the text
         // stays plain ASCII. Keep that up when editing the text, or the charset at loadData starts
-        // to matter. A bare '%' or '#' added here is only harmless on the base64 path.
+        // to matter. A bare '%' or '#' added here is percent-escaped before the plain-text path.
         String html = "<html>\n" +
                 "<head></head>\n" +
                 "<body style=\"text-align:justify;line-height:24px;\">\n" +
@@ -423,11 +423,12 @@ public class Grammar17Activity extends android.support.v7.app.AppCompatActivity 
             html = Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
         } else {
+            html = html.replace("%", "%25").replace("#", "%23");
             encoding = "UTF-8";
         }
         // The MIME type names its charset and the third argument says how the data string is
-        // packed. On KitKat and later that is "base64"; otherwise the string is passed as it
-        // stands with the "UTF-8" label.
+        // packed. On KitKat and later that is "base64"; otherwise the string is passed with
+        // '%' and '#' percent-escaped and the "UTF-8" label.
         webSite.loadData(html, "text/html; charset=utf-8", encoding);
         // This turns off hardware acceleration for this view only, so the page is drawn on the
         // CPU. It is set after loadData, but it affects drawing, not the content that was loaded.
