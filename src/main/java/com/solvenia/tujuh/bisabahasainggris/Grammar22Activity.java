@@ -122,13 +122,15 @@ public class Grammar22Activity extends android.support.v7.app.AppCompatActivity 
 
       // On API 19 and later the markup is sent as Base64. With a plain encoding, loadData treats
       // the data like a URL, so the '#' in "&#39;" could cut off everything after it. Older
-      // devices get the raw string.
+      // devices get the string with '%' and '#' percent-encoded.
       if (Build.VERSION.SDK_INT >= 19) {
           encoding = "base64";
           // The text is turned into UTF-8 bytes before encoding so the non-ASCII text survives.
           // Line breaks added by DEFAULT are accepted when the data is decoded.
           byte[] data = summary.getBytes(StandardCharsets.UTF_8);
           summary = Base64.encodeToString(data, Base64.DEFAULT);
+      } else {
+          summary = summary.replace("%", "%25").replace("#", "%23");
       }
 
       myWebView.loadData(summary, mimeType, encoding);
