@@ -346,9 +346,11 @@ public class Grammar27Activity extends android.support.v7.app.AppCompatActivity 
             // Must change together with contents. Passing base64 text with "UTF-8", or raw HTML
             // with "base64", would show garbage or nothing.
             encoding = "base64";
+        } else {
+            contents = contents.replace("%", "%25").replace("#", "%23").replace("?", "%3f");
         }
-        // Below KitKat, contents is still the raw HTML and encoding is still "UTF-8". From KitKat
-        // on, both are the base64 pair.
+        // Below KitKat, contents is the HTML with '%', '#' and '?' percent-escaped, and encoding is
+        // still "UTF-8". From KitKat on, both are the base64 pair.
         myWebView.loadData(contents, mimeType, encoding);
         // Renders this WebView in software instead of on a hardware layer. It applies to this view
         // only, not to the rest of the window.
