@@ -139,4 +139,13 @@ public class Hafalan32Activity extends android.support.v7.app.AppCompatActivity 
 
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.stop();
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
 }
