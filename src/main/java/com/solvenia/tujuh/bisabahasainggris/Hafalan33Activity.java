@@ -138,4 +138,12 @@ public class Hafalan33Activity extends android.support.v7.app.AppCompatActivity 
 
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
 }
