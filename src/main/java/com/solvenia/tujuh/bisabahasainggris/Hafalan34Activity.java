@@ -137,4 +137,13 @@ public class Hafalan34Activity extends android.support.v7.app.AppCompatActivity 
 
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.stop();
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
 }
