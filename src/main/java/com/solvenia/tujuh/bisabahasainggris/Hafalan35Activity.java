@@ -126,6 +126,15 @@ public class Hafalan35Activity extends android.support.v7.app.AppCompatActivity 
     }
 
     @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.stop();
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The toolbar home button closes this screen. Other items go to the default handling.
