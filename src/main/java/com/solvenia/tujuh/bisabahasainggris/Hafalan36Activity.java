@@ -124,6 +124,12 @@ public class Hafalan36Activity extends android.support.v7.app.AppCompatActivity 
     }
 
     @Override
+    protected void onDestroy() {
+        speech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The toolbar home button finishes the screen. Other items go to the superclass.
