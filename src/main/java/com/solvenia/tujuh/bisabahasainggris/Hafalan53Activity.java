@@ -126,6 +126,14 @@ public class Hafalan53Activity extends android.support.v7.app.AppCompatActivity 
         }
     }
     @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The Up button in the action bar closes the screen. All other items fall through to
