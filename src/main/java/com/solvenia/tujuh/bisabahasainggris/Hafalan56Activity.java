@@ -126,6 +126,11 @@ public class Hafalan56Activity extends android.support.v7.app.AppCompatActivity 
         }
     }
     @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
