@@ -28,6 +28,12 @@ public class Hafalan58Activity extends AppCompatActivity {
     ListView listView;
     InterstitialAd adView;
     @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();
