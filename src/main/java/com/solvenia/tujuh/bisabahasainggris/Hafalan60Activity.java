@@ -153,6 +153,15 @@ public class Hafalan60Activity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             // The action bar Up button finishes this screen.
