@@ -193,6 +193,15 @@ public class Hafalan63Activity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The home arrow in the action bar finishes this screen. Other items fall through to
