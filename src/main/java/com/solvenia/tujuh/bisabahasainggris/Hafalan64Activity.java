@@ -193,6 +193,15 @@ public class Hafalan64Activity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The action-bar home button closes this screen. Any other item is passed to the
