@@ -52,7 +52,7 @@ public class Hafalan67Activity extends AppCompatActivity {
 				new PhraseItem("	5	", "	ticket offices	", "	kantor tiket	"),
 				new PhraseItem("	6	", "	cancelled	", "	dibatalkan	"),
 				new PhraseItem("	7	", "	international check-in	", "	pintu masuk internasional	"),
-				new PhraseItem("	8	", "	international departures	", "	kedatangan internasional	"),
+				new PhraseItem("	8	", "	international departures	", "	keberangkatan internasional	"),
 				new PhraseItem("	9	", "	domestic flights	", "	penerbangan domestik	"),
 				new PhraseItem("	10	", "	duty free shopping	", "	belanja bebas pajak	"),
 				new PhraseItem("	11	", "	departures board	", "	papan keberangkatan	")
@@ -113,6 +113,15 @@ public class Hafalan67Activity extends AppCompatActivity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
