@@ -32,6 +32,15 @@ public class Hafalan69Activity extends AppCompatActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +63,7 @@ public class Hafalan69Activity extends AppCompatActivity {
 				new PhraseItem("	8	", "	Believe in	", "	Percaya pada	"),
 				new PhraseItem("	9	", "	Careful of	", "	Hati-hati akan	"),
 				new PhraseItem("	10	", "	Complain about	", "	Mengeluh tentang	"),
-				new PhraseItem("	11	", "	Composed of	", "	Menulis tentang	"),
+				new PhraseItem("	11	", "	Composed of	", "	Tersusun dari	"),
 				new PhraseItem("	12	", "	Consist of	", "	Terdiri dari	"),
 				new PhraseItem("	13	", "	Depend on	", "	Bergantung pada	"),
 				new PhraseItem("	14	", "	Die of	", "	Sekarat	"),
