@@ -103,6 +103,15 @@ public class Hafalan81Activity extends android.support.v7.app.AppCompatActivity 
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.tts != null) {
+            this.tts.stop();
+            this.tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only the home (Up) button is handled here, and it closes the screen. Other items go to
         // the default handling.
