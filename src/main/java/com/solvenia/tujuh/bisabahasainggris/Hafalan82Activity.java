@@ -107,4 +107,13 @@ public class Hafalan82Activity extends android.support.v7.app.AppCompatActivity 
         finish();
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.tts != null) {
+            this.tts.stop();
+            this.tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }
