@@ -34,6 +34,15 @@ public class Hafalan83Activity extends android.support.v7.app.AppCompatActivity 
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.tts != null) {
+            this.tts.stop();
+            this.tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hafalan);
