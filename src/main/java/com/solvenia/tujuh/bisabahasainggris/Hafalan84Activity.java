@@ -107,4 +107,12 @@ public class Hafalan84Activity extends android.support.v7.app.AppCompatActivity 
         finish();
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.tts != null) {
+            this.tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }
