@@ -97,6 +97,15 @@ public class Hafalan85Activity extends android.support.v7.app.AppCompatActivity 
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.tts != null) {
+            this.tts.stop();
+            this.tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only home (Up) is handled here, by finishing the screen.
         if (menuItem.getItemId() != android.R.id.home) {
