@@ -167,6 +167,15 @@ public class Hafalan94Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The home (up) button closes this screen. Other items go to the default handling.
      */
