@@ -79,7 +79,9 @@ public class HasilActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        if (!interstitialAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAdAndExit();
     }
 
@@ -155,6 +157,8 @@ public class HasilActivity extends AppCompatActivity {
             highScore = 0 + Integer.parseInt(cursor.getString(2));
             break;
         }
+        cursor.close();
+        dbHelper.close();
 
         // The test is strictly greater, so a score equal to the stored best shows its messages but
         // saves nothing.
@@ -324,6 +328,8 @@ public class HasilActivity extends AppCompatActivity {
             break;
 
         }
+        cursor.close();
+        dbHelper.close();
 
         // The rank is based on the stored best, not this run's score. Thresholds must stay in
         // descending order because the first match wins: 900 → "5", 835 → "15", anything under 118
