@@ -29,8 +29,8 @@ public final class LevelDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public static Cursor queryTopLevel(SQLiteDatabase db) {
-        // Sorting is by text, so "9" comes ahead of "10". An empty table gives an empty cursor.
-        return db.query("tabel_level", null, null, null, null, null, "id_level DESC", "1");
+        // Sorting is by number, so "10" comes ahead of "9". An empty table gives an empty cursor.
+        return db.query("tabel_level", null, null, null, null, null, "CAST(id_level AS INTEGER) DESC", "1");
     }
 
     public static void insertLevel(String someLevel, SQLiteDatabase db) {
