@@ -160,8 +160,6 @@ public class MainCeritaActivity extends android.support.v7.app.AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        super.onBackPressed();
-
         finishWithAd();
     }
 
