@@ -157,7 +157,9 @@ public class MainPidatoActivity extends android.support.v7.app.AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        super.onBackPressed();
+        if (!interstitialAd.isLoaded()) {
+            super.onBackPressed();
+        }
 
         finishWithAd();
     }
