@@ -348,7 +348,10 @@ public class MainUtamaActivity extends AppCompatActivity
 
         // Seeding runs only when the words query returns no rows, so it happens on first launch or
         // after the table is emptied. It does not run again on later launches.
-        if (!cursorWord.moveToFirst()) {
+        boolean kosong = !cursorWord.moveToFirst();
+        cursorWord.close();
+        dbHelper.close();
+        if (kosong) {
             //Karena kosong, maka isi data terlebih dulu
             for(int x = 0; x < 49; x++) {
                 // Index x selects one row: element x of every array from angka to A7 goes into the
@@ -415,10 +418,10 @@ public class MainUtamaActivity extends AppCompatActivity
                 if(status != TextToSpeech.ERROR) {
                     pengucapan.setLanguage(Locale.UK);
                     pengucapan.setSpeechRate(0.8f);
+                    pengucapan.speak("Selamat Datang",TextToSpeech.QUEUE_FLUSH,null);
                 }
             }
         });
-        pengucapan.speak("Selamat Datang",TextToSpeech.QUEUE_FLUSH,null);
 
         menuGrid = (GridView) findViewById(R.id.gridView1);
         menuGrid.setChoiceMode(GridView.CHOICE_MODE_SINGLE);
@@ -659,5 +662,14 @@ public class MainUtamaActivity extends AppCompatActivity
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pengucapan != null) {
+            pengucapan.stop();
+            pengucapan.shutdown();
+        }
+        super.onDestroy();
     }
 }
