@@ -611,7 +611,6 @@ public class MainVocabularyActivity extends android.support.v7.app.AppCompatActi
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         finishWithAd();
     }
 
