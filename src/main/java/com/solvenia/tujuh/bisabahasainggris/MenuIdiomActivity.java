@@ -183,7 +183,6 @@ public class MenuIdiomActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        super.onBackPressed();
         showAdAndFinish();
     }
 
