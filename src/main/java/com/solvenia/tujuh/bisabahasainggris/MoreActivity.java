@@ -359,7 +359,6 @@ public class MoreActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        super.onBackPressed();
         showAdAndFinish();
     }
 
