@@ -322,8 +322,9 @@ public class Percakapan103Activity extends AppCompatActivity {
             String base64 = Base64.encodeToString(htmlText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             viewPL.loadData(base64, mimeType, "base64");
         } else {
-            // Below API 19 the HTML string is passed as is, with encoding "UTF-8".
-            viewPL.loadData(htmlText, mimeType, encoding);
+            // Below API 19 the HTML string is passed with '%' and '#' percent-escaped, with encoding
+            // "UTF-8".
+            viewPL.loadData(htmlText.replace("%", "%25").replace("#", "%23"), mimeType, encoding);
 
         }
         viewPL.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
