@@ -14,7 +14,6 @@ public class Slang01Activity extends android.support.v7.app.AppCompatActivity {
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     @Override
     public void onBackPressed(){
-        super.onBackPressed();
         showAdThenFinish();
     }
 
