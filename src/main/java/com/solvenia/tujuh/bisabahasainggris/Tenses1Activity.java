@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.nofta.nofriandi.percakapanbahasainggris.R;
 
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -344,8 +345,9 @@ public class Tenses1Activity extends AppCompatActivity {
             htmlData = Base64.encodeToString(htmlData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
         } else {
-            // Below KitKat the HTML is passed as plain text under the "UTF-8" encoding name.
-            encoding = "UTF-8";
+            // Below KitKat the HTML also goes in as base64, with the charset looked up by name.
+            htmlData = Base64.encodeToString(htmlData.getBytes(Charset.forName("UTF-8")), Base64.DEFAULT);
+            encoding = "base64";
         }
 
         // The MIME type still declares utf-8 so the Indonesian and English text is decoded with
