@@ -286,7 +286,7 @@ public class Tenses20Activity extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.webView1);
 
         // In the first branch this holds the Base64 form of the page. In the second it holds only
-        // the encoding argument passed to loadData.
+        // the encoding argument passed to loadDataWithBaseURL.
         String encodedHtml;
         // From KitKat on, the page is passed as Base64. loadData treats raw data as a URL, so
         // characters such as '#' in the colour styles, '%' or '?' would otherwise be read as URL
@@ -297,10 +297,10 @@ public class Tenses20Activity extends AppCompatActivity {
             encodedHtml = Base64.encodeToString((myHtmlPart1 + myHtmlPart2).getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             webView.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
         } else {
-            // Below KitKat, the raw HTML string is passed with an encoding argument other than
-            // "base64", so it is not Base64-decoded.
+            // Below KitKat, the raw HTML string is passed to loadDataWithBaseURL, which does not
+            // read it as a URL, so characters such as '#' are kept as they are.
             encodedHtml = "UTF-8";
-            webView.loadData(myHtmlPart1 + myHtmlPart2, "text/html; charset=utf-8", encodedHtml);
+            webView.loadDataWithBaseURL(null, myHtmlPart1 + myHtmlPart2, "text/html", encodedHtml, null);
         }
         // Renders this WebView in software, without hardware acceleration. It applies to both
         // branches above.
