@@ -76,6 +76,8 @@ public class Tenses23Activity extends AppCompatActivity {
             // as an escape.
             webText = Base64.encodeToString(webText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             webEncoding = "base64";
+        } else {
+            webText = webText.replace("%", "%25").replace("#", "%23");
         }
         // The charset in the MIME type tells the WebView that the decoded bytes are UTF-8. This
         // matches the getBytes call above.
