@@ -145,7 +145,7 @@ public class Tenses24Activity extends AppCompatActivity {
             encodedHtml = Base64.encodeToString(notifyStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
         }else {
-            encodedHtml = notifyStr;
+            encodedHtml = notifyStr.replace("#", "%23");
             encoding = "UTF-8";
         }
         // The MIME type declares UTF-8 so the Indonesian text decodes correctly. On the base64
