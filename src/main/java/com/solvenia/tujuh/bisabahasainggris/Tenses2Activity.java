@@ -178,8 +178,13 @@ public class Tenses2Activity extends AppCompatActivity {
             // non-ASCII text would be read with the wrong charset after decoding.
             htmlContent = Base64.encodeToString(htmlContent.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         }
-        // Below API 19 the raw HTML string is passed with "UTF-8" as the encoding argument.
-        webView.loadData(htmlContent,mime, encoding);
+        // Below API 19 the raw HTML string is loaded through loadDataWithBaseURL with "UTF-8" as
+        // the encoding argument, so characters such as '#' are not read as URL syntax.
+        if (Build.VERSION.SDK_INT >= 19) {
+            webView.loadData(htmlContent,mime, encoding);
+        } else {
+            webView.loadDataWithBaseURL(null, htmlContent, "text/html", encoding, null);
+        }
         // Rendering of this WebView is forced onto the software layer, so hardware acceleration is
         // off for it.
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
