@@ -255,9 +255,10 @@ public class Tenses3Activity extends android.support.v7.app.AppCompatActivity {
             summary = Base64.encodeToString(data, Base64.DEFAULT);
         } else {
             encoding = "UTF-8";
+            summary = summary.replace("%", "%25").replace("#", "%23");
         }
         // This call comes after the branch so that summary and encoding always agree. Base64 text
-        // is passed with "base64", and raw HTML is passed with "UTF-8".
+        // is passed with "base64", and HTML with '%' and '#' escaped is passed with "UTF-8".
         wv.loadData(summary, mime, encoding);
         // This turns off hardware acceleration for this WebView only, and the page is drawn in
         // software.
