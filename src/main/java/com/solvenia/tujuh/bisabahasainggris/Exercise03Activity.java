@@ -99,7 +99,8 @@ public class Exercise03Activity extends android.support.v7.app.AppCompatActivity
     String[] optionCLabels = {"\tA\t", "\tA\t", "\tB\t", "\tA \t", "\tB\t", "\tA\t", "\tA\t", "\tB\t", "\tA\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t", "\tB\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t"};
     String[] optionDLabels = {"\tA\t", "\tA\t", "\tB\t", "\tA \t", "\tB\t", "\tA\t", "\tA\t", "\tB\t", "\tA\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t", "\tB\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t"};
     String[] answerKeys = {"\tA\t", "\tA\t", "\tB\t", "\tA \t", "\tB\t", "\tA\t", "\tA\t", "\tB\t", "\tA\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t", "\tB\t", "\tA\t", "\tB\t", "\tA\t", "\tB\t"};
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     private int pointsPerAnswer = 1;
     private int score = 0;
     private String currentAnswer;
@@ -211,6 +212,18 @@ public class Exercise03Activity extends android.support.v7.app.AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise);
@@ -262,7 +275,7 @@ public class Exercise03Activity extends android.support.v7.app.AppCompatActivity
         final int detik = 60;
         // 5 * 60 = 300 seconds, and the timer below gets 300000 ms with one tick per second.
         int durasi = 5 * detik;
-        new CountDownTimer(durasi * 1000, 1000) {
+        countDownTimer = new CountDownTimer(durasi * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The remaining milliseconds are split into hours, minutes and seconds. For

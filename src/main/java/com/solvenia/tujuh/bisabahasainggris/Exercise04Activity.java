@@ -33,7 +33,8 @@ public class Exercise04Activity extends AppCompatActivity {
     Button buttonB;
     Button buttonC;
     Button buttonD;
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     private int questionIndex = 0;
     private int questionNumber = 0;
     private int answered = 0;
@@ -198,6 +199,18 @@ public class Exercise04Activity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shows the next question, or opens the result screen with the score once all 20 are done or
      * time has run out. Before the first call it expects the views from onCreate to be bound.
@@ -346,7 +359,7 @@ public class Exercise04Activity extends AppCompatActivity {
         numberView = (TextView)findViewById(R.id.nomor);
 
         // The timer allows 300000 ms (five minutes) and ticks once per second.
-        new CountDownTimer(300000,1000){
+        countDownTimer = new CountDownTimer(300000,1000){
 
             @Override
             public final void onTick(long timerValue) {

@@ -30,7 +30,8 @@ public class Exercise08Activity extends AppCompatActivity {
      * on it.
      */
     private String answer;
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
 
     TextView questionText;
     TextView timerText;
@@ -327,6 +328,18 @@ public class Exercise08Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -374,7 +387,7 @@ public class Exercise08Activity extends AppCompatActivity {
 
         // Five minutes (300000 ms), ticking every second. It starts before the first question and
         // only sets timeRemaining; ending the quiz is left to showNextQuestion.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
 
             @Override
             public final void onFinish() {

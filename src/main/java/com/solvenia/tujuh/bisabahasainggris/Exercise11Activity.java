@@ -25,6 +25,7 @@ public class Exercise11Activity extends AppCompatActivity {
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     TextView questionText, timerText, numberText, scoreText;
     private MediaPlayer player;
+    private CountDownTimer timer;
     private String correctAnswer;
     private int questionNumber, answeredCount, answerLocked, correctCount, wrongCount, timerRunning, pointsPerCorrect, score;
 
@@ -127,6 +128,16 @@ public class Exercise11Activity extends AppCompatActivity {
     	super.onBackPressed();
     	finish();
 	}
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -164,7 +175,6 @@ public class Exercise11Activity extends AppCompatActivity {
         optionDButton = (Button) findViewById(R.id.pilihanD);
         scoreText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
-        player = new MediaPlayer();
         // All counters restart from zero on every creation of this screen, so a score is never
         // carried over.
         questionNumber = 0;
@@ -177,7 +187,7 @@ public class Exercise11Activity extends AppCompatActivity {
         pointsPerCorrect = 1;
         timerRunning = 1;
         // The total time is 300000 ms, which is 5 minutes, with a display update every 1000 ms.
-        CountDownTimer timer = new CountDownTimer(300000, 1000) {
+        timer = new CountDownTimer(300000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Formats the remaining time as hours:minutes:seconds. For example, 299000 ms
                 // shows as "00:04:59".
