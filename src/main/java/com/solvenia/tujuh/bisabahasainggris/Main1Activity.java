@@ -216,9 +216,6 @@ public class Main1Activity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first. showAdAndExit then still requests a new load and
-        // either calls finish() or installs the callback.
-        super.onBackPressed();
         showAdAndExit();
     }
 

@@ -207,10 +207,6 @@ public class MainPercakapanActivity extends android.support.v7.app.AppCompatActi
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() runs first, then finishWithAd runs its own reload and finish
-        // steps.
-        super.onBackPressed();
-
         finishWithAd();
     }
 
