@@ -52,11 +52,14 @@ public class SplashscreenActivity extends AppCompatActivity {
             // With an empty table, 10 is stored so later launches take the moveToFirst branch.
             splashDelay = 10;
 
+            settingDb.close();
             settingDb = new CoinDatabaseHelper(context);
             database = settingDb.getWritableDatabase();
             CoinDatabaseHelper.insertCoin(splashDelay, database);
             settingDb.close();
         }
+        cursor.close();
+        settingDb.close();
 
         // Advance the progress in a background thread
         new Thread(new Runnable() {
@@ -88,6 +91,8 @@ public class SplashscreenActivity extends AppCompatActivity {
                                 startActivity(pengantarIntent);
                                 finish();
                             }
+                            userCursor.close();
+                            userDb.close();
                         }
 
                         // Sleep for 100 milliseconds.
