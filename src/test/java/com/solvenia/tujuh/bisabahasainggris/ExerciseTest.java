@@ -1,6 +1,7 @@
 package com.solvenia.tujuh.bisabahasainggris;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -92,6 +94,37 @@ public class ExerciseTest {
         Intent result = shadowOf(quiz).getNextStartedActivity();
         assertEquals(HasilExercise01Activity.class.getName(), result.getComponent().getClassName());
         assertEquals("1", result.getStringExtra(KEY));
+    }
+
+    @Test
+    public void backWhileTheLastSoundPlaysOpensNoResultAfterwards() {
+        ActivityController<Exercise01Activity> controller = Robolectric.buildActivity(Exercise01Activity.class).setup();
+        Exercise01Activity quiz = controller.get();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        ShadowLooper.idleMainLooper();
+
+        // Time is up, so the end of this answer's sound would open the result.
+        quiz.mD.performClick();
+        quiz.onBackPressed();
+        controller.pause().stop().destroy();
+        hearItOut();
+
+        assertNull(shadowOf(quiz).getNextStartedActivity());
+    }
+
+    @Test
+    public void exercise05KeysByForTheDeadlineOfQuestion14() {
+        Exercise05Activity quiz = Robolectric.buildActivity(Exercise05Activity.class).setup().get();
+        for (int i = 0; i < 13; i++) {
+            tapAndHearItOut(quiz.optionD);
+        }
+        String before = text(quiz, R.id.poin);
+
+        // "We have to sign up ... March 8th.": A is "by", as in question 2.
+        quiz.optionA.performClick();
+        assertEquals(R.drawable.rounded_benar, backgroundOf(quiz.optionA));
+        hearItOut();
+        assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(text(quiz, R.id.poin)));
     }
 
     @Test
