@@ -134,10 +134,7 @@ public class Tenses9Activity extends android.support.v7.app.AppCompatActivity {
             // The unit id comes from decrypting encodedBlobAL with the banner_id string resource
             // as the second argument.
             interstitialAd.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAL, getString(R.string.banner_id))));
-            InterstitialAd mInterstitialAd = interstitialAd;
-            AdRequest.Builder adBuilder6 = new AdRequest.Builder();
-            AdRequest adRequest6 = adBuilder6.build();
-            mInterstitialAd.loadAd(adRequest6);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -164,23 +161,20 @@ public class Tenses9Activity extends android.support.v7.app.AppCompatActivity {
         try {
             // If adView is missing from the layout, the NullPointerException at addView is caught
             // and the page stays without a banner.
-            LinearLayout li7 = findViewById(R.id.adView);
-            AdView adview6 = new AdView(this);
-            AdSize mAdSize6 = AdSize.SMART_BANNER;
-            adview6.setAdSize(mAdSize6);
+            LinearLayout layout = findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.SMART_BANNER);
             // This uses the same banner_id key as the interstitial but decrypts encodedBlobAI, so
             // each ad gets its own unit id.
-            adview6.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
-            AdRequest.Builder adBuilder7 = new AdRequest.Builder();
-            AdRequest adRequest7 = adBuilder7.build();
-            adview6.loadAd(adRequest7);
+            adView.setAdUnitId(String.valueOf(new DialogueDecryptor().decrypt(new DialogueDecryptor().encodedBlobAI, getString(R.string.banner_id))));
+            adView.loadAd(new AdRequest.Builder().build());
 
             // Full width, and only as tall as the banner needs, so the content area keeps the rest
             // of the screen.
-            LinearLayout.LayoutParams lp7 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The banner is attached only after every earlier step succeeds. Any exception before
             // this line leaves adView empty.
-            li7.addView(adview6, lp7);
+            layout.addView(adView, params);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
