@@ -154,7 +154,7 @@ public class HasilActivity extends AppCompatActivity {
 
         // The break means this body runs at most once, so it acts as an if on moveToFirst.
         while (cursor.moveToFirst()) {
-            highScore = 0 + Integer.parseInt(cursor.getString(2));
+            highScore = Integer.parseInt(cursor.getString(2));
             break;
         }
         cursor.close();
@@ -323,7 +323,7 @@ public class HasilActivity extends AppCompatActivity {
         cursor = DbHelper.getScores(database);
 
         while (cursor.moveToFirst()) {
-            highScore = 0 + Integer.parseInt(cursor.getString(2));
+            highScore = Integer.parseInt(cursor.getString(2));
             highScoreText.setText(String.valueOf(highScore));
             break;
 
