@@ -90,10 +90,13 @@ import java.nio.charset.StandardCharsets;
             String encoding = "UTF-8";
             WebView browser = (WebView) findViewById(R.id.webView1);
             // From API 19 the UTF-8 bytes are sent as base64, so loadData cannot misread '%', '#'
-            // or non-ASCII text. Below 19 the raw string is passed with "UTF-8" as the encoding.
+            // or non-ASCII text. Below 19 the raw string is passed with "UTF-8" as the encoding,
+            // with '%' and '#' percent-escaped.
             if (Build.VERSION.SDK_INT >= 19) {
                 encoding = "base64";
                 yourData = Base64.encodeToString(yourData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+            } else {
+                yourData = yourData.replace("%", "%25").replace("#", "%23");
             }
 
             browser.loadData(yourData, mimeType, encoding);

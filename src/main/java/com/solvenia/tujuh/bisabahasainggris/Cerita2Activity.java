@@ -110,10 +110,12 @@ import java.nio.charset.StandardCharsets;
             WebView browser = (WebView) findViewById(R.id.webView1);
             // On API 19 and above the page is base64-encoded from UTF-8 bytes, so loadData keeps
             // '%', '#' and accented characters as written. Older versions receive the raw string
-            // with "UTF-8" as the encoding argument.
+            // with '%' and '#' percent-escaped and "UTF-8" as the encoding argument.
             if (Build.VERSION.SDK_INT >= 19) {
                 encoding = "base64";
                 yourData = Base64.encodeToString(yourData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+            } else {
+                yourData = yourData.replace("%", "%25").replace("#", "%23");
             }
 
             browser.loadData(yourData, mimeType, encoding);

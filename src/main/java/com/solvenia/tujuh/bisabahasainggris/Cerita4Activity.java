@@ -152,9 +152,9 @@ public class Cerita4Activity	extends AppCompatActivity {
 
 		WebView webview = (WebView) findViewById(R.id.webView1);
 
-		// Below KitKat the string is passed as is. In that case characters such as '#', '%' and
-		// '?' in the page would be read as URL syntax, and the dialogue here contains '?', as in
-		// "Who are you, girl?".
+		// Below KitKat the string is passed with only '%' and '#' percent-escaped. In that case
+		// characters such as '?' in the page would be read as URL syntax, and the dialogue here
+		// contains '?', as in "Who are you, girl?".
 		String encoding = "UTF-8";
 
 		// KitKat and newer get the page as base64
@@ -164,6 +164,8 @@ public class Cerita4Activity	extends AppCompatActivity {
 			// a 3000-byte page becomes 4000 characters plus the line breaks that Base64.DEFAULT
 			// inserts every 76 characters.
 			page = Base64.encodeToString(page.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+		} else {
+			page = page.replace("%", "%25").replace("#", "%23");
 		}
 
 		// The charset in the MIME type tells the WebView to read the decoded bytes as UTF-8,

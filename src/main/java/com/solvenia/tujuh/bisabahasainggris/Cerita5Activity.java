@@ -102,6 +102,8 @@ public class Cerita5Activity	extends AppCompatActivity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			encoding = "base64";
 			page = Base64.encodeToString(page.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+		} else {
+			page = page.replace("%", "%25").replace("#", "%23");
 		}
 
 		webview.loadData(page, "text/html; charset=utf-8", encoding);

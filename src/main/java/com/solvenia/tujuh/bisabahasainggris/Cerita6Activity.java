@@ -104,6 +104,7 @@ public class Cerita6Activity extends android.support.v7.app.AppCompatActivity {
             webViewEncoding = "base64";
         }else{
             FinalString = rawText;
+            FinalString = FinalString.replace("%", "%25").replace("#", "%23");
             webViewEncoding = "UTF-8";
         }
         wv.loadData(FinalString,"text/html; charset=utf-8", webViewEncoding);

@@ -110,13 +110,14 @@ public class Cerita7Activity extends android.support.v7.app.AppCompatActivity {
         String webViewEncoding = null;
         // On KitKat and later, base64-encoding the UTF-8 bytes keeps characters like '#' or '%' in
         // the HTML from being read as URL syntax by loadData. Older versions receive the plain
-        // string with "UTF-8" as the encoding argument.
+        // string, with '%' and '#' percent-escaped, and "UTF-8" as the encoding argument.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             FinalString = Base64.encodeToString(rawText.getBytes(StandardCharsets.UTF_8),Base64.DEFAULT);
 
             webViewEncoding = "base64";
         }else{
             FinalString = rawText;
+            FinalString = FinalString.replace("%", "%25").replace("#", "%23");
             webViewEncoding = "UTF-8";
         }
         // The MIME type carries charset=utf-8 in both branches, so the same page text is declared

@@ -159,8 +159,9 @@ public class Cerita8Activity extends android.support.v7.app.AppCompatActivity {
             labourDay.loadData(encodedHtml1,mime1,"base64");
         }
         else {
-            // On older devices the raw markup is passed with the UTF-8 encoding name instead of
-            // "base64".
+            // On older devices the raw markup is passed with '%' and '#' percent-escaped and the
+            // UTF-8 encoding name instead of "base64".
+            grammar = grammar.replace("%", "%25").replace("#", "%23");
             labourDay.loadData(grammar,mime1,encoding1);
         }
         // Rendering is forced onto the software layer for this WebView, so its content is drawn

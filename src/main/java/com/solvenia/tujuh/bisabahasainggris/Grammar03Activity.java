@@ -288,10 +288,10 @@ public class Grammar03Activity extends android.support.v7.app.AppCompatActivity 
             encoding = "base64";
         }
 
-        // When base64 is null the HTML string goes in unchanged with encoding "UTF-8"; otherwise
-        // the encoded text goes in with encoding "base64". The data and the encoding must always
-        // change together, as the branch above does.
-        webview.loadData(base64 != null ? base64 : file, mime, encoding);
+        // When base64 is null the HTML string goes in with '%' and '#' percent-escaped and
+        // encoding "UTF-8"; otherwise the encoded text goes in with encoding "base64". The data
+        // and the encoding must always change together, as the branch above does.
+        webview.loadData(base64 != null ? base64 : file.replace("%", "%25").replace("#", "%23"), mime, encoding);
         // The WebView is drawn on a software layer, without hardware acceleration, from here on.
         webview.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }

@@ -188,8 +188,12 @@ public class Grammar04Activity extends android.support.v7.app.AppCompatActivity 
             // display wrongly.
             stringDataHTML = Base64.encodeToString(stringDataHTML.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         }
+        else
+        {
+            stringDataHTML = stringDataHTML.replace("%", "%25").replace("#", "%23");
+        }
         // On older versions the encoding argument is "UTF-8" rather than "base64", so the string
-        // is passed unencoded.
+        // is passed without base64, with only '%' and '#' percent-escaped.
         views.loadData(stringDataHTML, "text/html; charset=utf-8", encodeType);
         // Draws the WebView in software rather than with hardware acceleration. It is applied
         // after loadData.

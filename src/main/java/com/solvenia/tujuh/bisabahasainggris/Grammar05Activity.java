@@ -177,8 +177,9 @@ public class Grammar05Activity extends AppCompatActivity {
 				// non-ASCII text will be decoded wrongly.
 				view.loadData(mediaString, "text/html; charset=utf-8", "base64");
 			} else {
-				// Any encoding argument other than "base64" makes loadData take the string as-is
-				// rather than decode it.
+				// Any encoding argument other than "base64" makes loadData read the string as URL
+				// text rather than decode it, so '%' and '#' are percent-escaped first.
+				mediaString = mediaString.replace("%", "%25").replace("#", "%23");
 				view.loadData(mediaString, "text/html; charset=utf-8", "UTF-8");
 			}
 

@@ -185,8 +185,10 @@ public class Grammar06Activity extends AppCompatActivity {
             text = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
         }else{
-            // Older versions get the HTML string unencoded, with only the charset named.
+            // Older versions get the HTML string with only '%' and '#' percent-escaped, and the
+            // charset named.
             encoding = "UTF-8";
+            text = text.replace("%", "%25").replace("#", "%23");
         }
         // The mime type names utf-8 in both branches, matching the bytes that were encoded on
         // newer versions.

@@ -239,7 +239,7 @@ public class Grammar08Activity extends AppCompatActivity {
         // On API 19 and up the page is passed to loadData as base64, so characters such as '#',
         // '%' or '?' in the HTML reach the WebView unchanged instead of being read as URL syntax,
         // which the plain-text form of loadData would do. The else branch keeps the raw string for
-        // older devices.
+        // older devices, with '%' and '#' percent-escaped.
         if (Build.VERSION.SDK_INT >= 19) {
 
 
@@ -251,8 +251,9 @@ public class Grammar08Activity extends AppCompatActivity {
 
         } else {
             String Encoding = "UTF-8";
-            // On this path the string is handed over without base64, so the page must stay free of
-            // bare '#', '%' and '?' characters for it to render in full.
+            // On this path the string is handed over without base64, so '%' and '#' are
+            // percent-escaped and the page must stay free of bare '?' characters to render in full.
+            dialogue = dialogue.replace("%", "%25").replace("#", "%23");
             myWebView.loadData(dialogue, "text/html; charset=utf-8", Encoding);
             // The software layer is set only on pre-19 devices. Newer devices keep the default
             // layer type.

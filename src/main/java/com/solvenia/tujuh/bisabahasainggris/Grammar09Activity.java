@@ -164,8 +164,10 @@ interstitialAd =new com.google.android.gms.ads.InterstitialAd(this);
 
         } else
         {
-            // Older versions get the raw string with the "UTF-8" encoding name instead of Base64.
+            // Older versions get the raw string with the "UTF-8" encoding name instead of Base64,
+            // with '%' and '#' percent-escaped.
             encodedHtml=summary;
+            encodedHtml=encodedHtml.replace("%", "%25").replace("#", "%23");
             encoding="UTF-8";
         }
         webView.loadData(encodedHtml, mimeType, encoding);

@@ -126,10 +126,13 @@ public class Grammar10Activity extends AppCompatActivity {
 
         // From KITKAT on, the page is passed as Base64 of its UTF-8 bytes. This stops characters
         // such as '#' or '%' from being read as URL syntax by loadData, and the charset in
-        // mimeType decodes the bytes back as UTF-8. Older versions get the raw string instead.
+        // mimeType decodes the bytes back as UTF-8. Older versions get the raw string instead,
+        // with '%' and '#' percent-escaped.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Percakapan  = Base64.encodeToString(Percakapan.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            Percakapan = Percakapan.replace("%", "%25").replace("#", "%23");
         }
         mWebView.loadData(Percakapan, mimeType, encoding);
         mWebView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);

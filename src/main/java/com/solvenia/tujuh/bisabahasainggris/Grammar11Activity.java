@@ -177,7 +177,9 @@ public class Grammar11Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             wv.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
         } else {
-            // Before KitKat, the raw HTML string is passed as is, with no Base64 step.
+            // Before KitKat, the raw HTML string is passed with no Base64 step, only '%' and '#'
+            // percent-escaped.
+            Mydata = Mydata.replace("%", "%25").replace("#", "%23");
             wv.loadData(Mydata, "text/html; charset=utf-8", "UTF-8");
         }
 

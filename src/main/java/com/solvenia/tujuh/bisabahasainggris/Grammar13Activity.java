@@ -125,7 +125,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
         }
 
         else
-            webView.loadData(text, "text/html; charset=utf-8", "UTF-8");
+            webView.loadData(text.replace("%", "%25").replace("#", "%23"), "text/html; charset=utf-8", "UTF-8");
         // Renders the WebView in software rather than through hardware acceleration.
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 

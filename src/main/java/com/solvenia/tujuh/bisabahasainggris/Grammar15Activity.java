@@ -141,10 +141,11 @@ public class Grammar15Activity extends android.support.v7.app.AppCompatActivity 
             encoding = "base64";
         } else {
             encoding = "UTF-8";
+            summary = summary.replace("%", "%25").replace("#", "%23");
         }
         // The MIME type declares UTF-8 so the base64 payload decodes with the same charset used to
         // encode it at line 125. On the older branch any encoding value other than "base64" makes
-        // the WebView read the HTML text as is.
+        // the WebView read the HTML text as URL text, so '%' and '#' are percent-escaped there.
         myWebView.loadData(summary, "text/html; charset=utf-8", encoding);
         // Software rendering applies to this WebView only; the rest of the window keeps its own
         // layer settings.

@@ -170,6 +170,10 @@ public class Grammar16Activity extends android.support.v7.app.AppCompatActivity 
             text = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
         }
+        else
+        {
+            text = text.replace("%", "%25").replace("#", "%23");
+        }
 
         myWebView.loadData(text, mimeType, encoding);
         // Draws this WebView in software instead of using hardware acceleration. This applies only

@@ -414,8 +414,9 @@ public class Grammar18Activity extends android.support.v7.app.AppCompatActivity 
             encoding = "base64";
             webView.loadData(base64, mime, encoding);
         } else {
-            // Below KitKat the HTML string goes in as it is, with encoding still "UTF-8" and mime
-            // unchanged.
+            // Below KitKat the HTML string goes in with '%' and '#' percent-escaped, with encoding
+            // still "UTF-8" and mime unchanged.
+            htmlText = htmlText.replace("%", "%25").replace("#", "%23");
             webView.loadData(htmlText, mime, encoding);
         }
         // Draws this WebView in software instead of on a hardware layer. Removing the call changes

@@ -87,9 +87,9 @@ public class Grammar21Activity extends AppCompatActivity {
 
         // This is one Java literal. Every double quote inside must stay escaped as \". Typographic
         // characters are written as HTML entities (&lsquo;, &rsquo;, &hellip;, &middot;), which
-        // keeps the text ASCII. Avoid adding raw '#', '%', '\\' or '?' characters. On the
-        // pre-KitKat path the string goes to loadData unencoded, where those characters are read
-        // as URL syntax and can cut off or corrupt the page.
+        // keeps the text ASCII. Avoid adding raw '\\' or '?' characters. On the pre-KitKat path
+        // the string goes to loadData with only '%' and '#' percent-escaped, where those
+        // characters are read as URL syntax and can cut off or corrupt the page.
         String dataHtml = "" +
                 "<html>\n" +
                 "<head></head>\n" +
@@ -268,7 +268,7 @@ public class Grammar21Activity extends AppCompatActivity {
         // devices.
         String mime = "text/html; charset=utf-8";
         // This is only the starting value. It is used as-is only below KitKat, where the HTML is
-        // passed as plain text.
+        // passed as plain text with '%' and '#' percent-escaped.
         String encoding = "UTF-8";
 
         // The cast has no null check, so this id must exist in activity_grammar01.
@@ -287,6 +287,8 @@ public class Grammar21Activity extends AppCompatActivity {
             // Base64.DEFAULT inserts line breaks into the output. The reassignment means dataHtml
             // no longer holds HTML after this line.
             dataHtml = Base64.encodeToString(blob, Base64.DEFAULT);
+        } else {
+            dataHtml = dataHtml.replace("%", "%25").replace("#", "%23");
         }
 
         // The same call serves both API ranges. Only the content and encoding values differ by

@@ -154,9 +154,10 @@ public class Grammar23Activity extends AppCompatActivity {
             encoding = "base64";
             htmlString = Base64.encodeToString(htmlString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         } else {
-            // Below KitKat the raw HTML goes in unchanged. Any encoding value other than "base64"
-            // makes loadData treat the data as plain text, not Base64.
+            // Below KitKat the raw HTML goes in with '%' and '#' percent-escaped. Any encoding
+            // value other than "base64" makes loadData treat the data as plain text, not Base64.
             encoding = "UTF-8";
+            htmlString = htmlString.replace("%", "%25").replace("#", "%23");
         }
 
         // The data, the MIME type and the encoding go together. Changing one branch above without

@@ -205,9 +205,10 @@ public class Grammar24Activity extends android.support.v7.app.AppCompatActivity 
             browserWindowModes = "base64";
         } else {
             // Below API 19 the raw markup is passed with "UTF-8" as the encoding argument. It is
-            // not base64, so any '%' or '#' later added to the HTML would reach the WebView
-            // unescaped.
+            // not base64, so any '%' or '#' in the HTML is percent-escaped before it reaches the
+            // WebView.
             browserWindowModes = "UTF-8";
+            grammar = grammar.replace("%", "%25").replace("#", "%23");
         }
         webView.loadData(grammar, mimeType, browserWindowModes);
 

@@ -226,9 +226,10 @@ public class Grammar25Activity extends AppCompatActivity {
         } else {
             // in android 4.3 and below:
             mimeType="text/html; charset=utf-8";
-            // Here the raw string is passed unencoded. This works for this page because its text
-            // is all ASCII, with special characters written as entities.
+            // Here the raw string is passed with only '%' and '#' percent-escaped. This works for
+            // this page because its text is all ASCII, with special characters written as entities.
             encoding="UTF-8";
+            htmlAsString = htmlAsString.replace("%", "%25").replace("#", "%23");
         }
         // Must come after the branch, because the Base64 branch replaces htmlAsString with its
         // encoded form.

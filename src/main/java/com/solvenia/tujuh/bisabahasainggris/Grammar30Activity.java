@@ -169,6 +169,8 @@ public class Grammar30Activity extends android.support.v7.app.AppCompatActivity 
             // The bytes are taken as UTF-8 to match the charset declared in mimetype.
             // Base64.DEFAULT inserts line breaks, which the base64 data path accepts.
             data = Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        } else {
+            data = data.replace("%", "%25").replace("#", "%23");
         }
         webView.loadData(data, mimetype, encoding);
         // The WebView is drawn on a software layer, off hardware acceleration. This is set after

@@ -151,8 +151,10 @@ public class Grammar31Activity extends AppCompatActivity{
 			webview.loadData(base64 ,mimeType, "base64");
 			}else
 			{
-				// On older versions the raw string is passed with a "UTF-8" encoding argument.
+				// On older versions the raw string is passed with '%' and '#' percent-escaped and a
+				// "UTF-8" encoding argument.
 				// Here the charset comes only from the mime type.
+				html = html.replace("%", "%25").replace("#", "%23");
 				webview.loadData(html, mimeType, encoding);
 			}
 		// This turns off hardware acceleration for this WebView only. It applies on both branches

@@ -90,8 +90,9 @@ public class Percakapan107Activity extends android.support.v7.app.AppCompatActiv
             wv1.loadData(encoded, "text/html; charset=utf-8", "base64");
         }
         else{
-            // Below API 19 the raw string is passed, so any '#', '%', '\' or '?' in the combined
-            // HTML can be misread by loadData.
+            // Below API 19 the raw string is passed with '%' and '#' percent-escaped, so any '\'
+            // or '?' in the combined HTML can be misread by loadData.
+            htmlStringData = htmlStringData.replace("%", "%25").replace("#", "%23");
             wv1.loadData(htmlStringData, "text/html; charset=utf-8", "UTF-8");
         }
 

@@ -112,6 +112,7 @@ public class Pidato1Activity extends android.support.v7.app.AppCompatActivity {
             unencodedHtml = Base64.encodeToString(data, Base64.DEFAULT);
         } else {
             encoding = "UTF-8";
+            unencodedHtml = unencodedHtml.replace("%", "%25").replace("#", "%23");
         }
         myWebView.loadData(unencodedHtml, mimeType, encoding);
 

@@ -90,6 +90,8 @@ public class Pidato4Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 19) {
             encoding = "base64";
             encodedHtml = Base64.encodeToString(htmlAsString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        } else {
+            encodedHtml = encodedHtml.replace("%", "%25").replace("#", "%23");
         }
 
         wv.loadData(encodedHtml, mimeType, encoding);

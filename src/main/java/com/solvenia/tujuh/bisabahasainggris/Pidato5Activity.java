@@ -92,10 +92,12 @@ public class Pidato5Activity extends AppCompatActivity {
         String encoding = "UTF-8";
         // From API 19, non-base64 data passed to loadData is read as URL-encoded, and a '#' would
         // truncate the page. Base64 sidesteps that; for example "<p>" encodes to "PHA+". Below 19
-        // the raw string is passed with UTF-8.
+        // the raw string is passed with UTF-8 and '%' and '#' percent-escaped.
         if (Build.VERSION.SDK_INT >= 19) {
             encoding = "base64";
             encodedHtml = Base64.encodeToString(htmlAsString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        } else {
+            encodedHtml = encodedHtml.replace("%", "%25").replace("#", "%23");
         }
 
         wv.loadData(encodedHtml, mimeType, encoding);

@@ -120,6 +120,8 @@ public class Pidato6Activity extends android.support.v7.app.AppCompatActivity {
             yourData = Base64.encodeToString(yourData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
 
+        } else {
+            yourData = yourData.replace("%", "%25").replace("#", "%23");
         }
         webView.loadData(yourData, "text/html; charset=utf-8", encoding);
 

@@ -126,7 +126,7 @@ public class Pidato7Activity extends android.support.v7.app.AppCompatActivity {
                 "\n";
         WebView webView = (WebView)findViewById(R.id.webView1);
         String encoding = "UTF-8";
-        // On KitKat and later the page goes to loadData as base64 of its UTF-8 bytes. Otherwise
+        // On KitKat and later the page goes to loadData as base64 of its UTF-8 bytes. Unescaped,
         // loadData would take the '#' in each &#39; as the start of a URL fragment and drop the
         // text after it. Base64 also covers '%'. The charset in the mime type must stay utf-8 to
         // match the encoded bytes.
@@ -134,6 +134,8 @@ public class Pidato7Activity extends android.support.v7.app.AppCompatActivity {
             yourData = Base64.encodeToString(yourData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
 
+        } else {
+            yourData = yourData.replace("%", "%25").replace("#", "%23");
         }
         webView.loadData(yourData, "text/html; charset=utf-8", encoding);
 

@@ -158,8 +158,11 @@ public class Pidato8Activity extends android.support.v7.app.AppCompatActivity {
             // UTF-8 bytes and then encoded.
             text = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            text = text.replace("%", "%25").replace("#", "%23");
         }
-        // On versions before KitKat, the raw HTML is passed with "UTF-8" as the encoding.
+        // On versions before KitKat, the raw HTML is passed with '%' and '#' percent-escaped and
+        // "UTF-8" as the encoding.
         wv.loadData(text,mime,encoding);
         // Forces software rendering for this WebView. It applies to the view, not to the loaded
         // content.

@@ -59,8 +59,8 @@ public class Slang01Activity extends android.support.v7.app.AppCompatActivity {
 
         WebView wv = (WebView)findViewById(R.id.webView1);
         // The page comes from the inggris_slang string resource and is passed as plain UTF-8, not
-        // base64.
-        wv.loadData(getString(R.string.inggris_slang),"text/html; charset=utf-8", "utf-8");
+        // base64, with '%' and '#' percent-escaped.
+        wv.loadData(getString(R.string.inggris_slang).replace("%", "%25").replace("#", "%23"),"text/html; charset=utf-8", "utf-8");
     }
 
     /**

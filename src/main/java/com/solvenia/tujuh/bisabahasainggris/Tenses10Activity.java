@@ -126,9 +126,11 @@ public class Tenses10Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             text = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            text = text.replace("%", "%25").replace("#", "%23");
         }
-        // Below KitKat the raw text is passed with "UTF-8" as the encoding. The charset in the
-        // MIME type tells the WebView how to read the bytes.
+        // Below KitKat the raw text is passed with '%' and '#' percent-escaped and "UTF-8" as the
+        // encoding. The charset in the MIME type tells the WebView how to read the bytes.
         webView.loadData(text, mimeType, encoding);
         // Forces software rendering for this WebView. It affects drawing only, so setting it after
         // loadData is fine.

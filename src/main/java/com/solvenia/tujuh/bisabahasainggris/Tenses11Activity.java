@@ -112,9 +112,11 @@ public class Tenses11Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             text = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
+        } else {
+            text = text.replace("%", "%25").replace("#", "%23");
         }
-        // On older versions the text goes in as-is with "UTF-8" as the encoding. The MIME type's
-        // charset names how the bytes are read.
+        // On older versions the text goes in with '%' and '#' percent-escaped and "UTF-8" as the
+        // encoding. The MIME type's charset names how the bytes are read.
         webView.loadData(text, mimeType, encoding);
         // Only drawing switches to software; the already started load is unaffected.
         webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);

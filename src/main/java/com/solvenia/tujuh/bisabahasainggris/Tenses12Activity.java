@@ -147,6 +147,7 @@ public class Tenses12Activity extends android.support.v7.app.AppCompatActivity {
         } else{
             encoding = "UTF-8";
             htmlAsString = summary;
+            htmlAsString = htmlAsString.replace("%", "%25").replace("#", "%23");
         }
 
         myWebView.loadData(htmlAsString, mimeType, encoding);

@@ -103,7 +103,7 @@ public class Tenses13Activity extends android.support.v7.app.AppCompatActivity {
             main_html = Base64.encodeToString(opinion.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
         }
-        else { main_html = opinion; encoding = "UTF-8"; }
+        else { main_html = opinion.replace("%", "%25").replace("#", "%23"); encoding = "UTF-8"; }
 
         webView.loadData(main_html, "text/html; charset=utf-8", encoding);
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -226,6 +226,7 @@ public class Tenses21Activity extends android.support.v7.app.AppCompatActivity {
             summary = Base64.encodeToString(data, 0);
         } else {
             encoding = "UTF-8";
+            summary = summary.replace("%", "%25").replace("#", "%23");
         }
         // The page is loaded before the banner block, so a banner failure can't keep the lesson
         // from showing.

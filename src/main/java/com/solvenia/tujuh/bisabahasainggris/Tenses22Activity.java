@@ -72,6 +72,8 @@ public class Tenses22Activity extends AppCompatActivity {
             // '#' or '%' would be read as URL syntax.
             webText = Base64.encodeToString(webText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             webEncoding = "base64";
+        } else {
+            webText = webText.replace("%", "%25").replace("#", "%23");
         }
         wvContent.loadData(webText, webType, webEncoding);
         // 1 is View.LAYER_TYPE_SOFTWARE, so the WebView draws without hardware acceleration.

@@ -133,13 +133,15 @@ public class Tenses4Activity extends android.support.v7.app.AppCompatActivity {
         String encodedHtml = "UTF-8";
         // On KitKat and later the page is passed as Base64, because loadData treats '#' and '%' in
         // raw text as URL syntax. This HTML has '#' in every colour value, so a raw load could cut
-        // the page off at the first one. Earlier versions get the raw string with "UTF-8" as the
-        // encoding argument.
+        // the page off at the first one. Earlier versions get the raw string with '%' and '#'
+        // percent-escaped and "UTF-8" as the encoding argument.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             encodedHtml = "base64";
             // The string is encoded from its UTF-8 bytes so that the Indonesian text and entities
             // match the charset=utf-8 declared in the MIME type below.
             html_article = Base64.encodeToString(html_article.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        } else {
+            html_article = html_article.replace("%", "%25").replace("#", "%23");
         }
         // The MIME type always declares UTF-8. Only the third argument changes: "base64" on KitKat
         // and later, "UTF-8" before.

@@ -146,7 +146,9 @@ public class Tenses6Activity extends android.support.v7.app.AppCompatActivity {
 	webView1.loadData(Base64.encodeToString(HtmlPageContent.getBytes(
 			StandardCharsets.UTF_8), Base64.DEFAULT), "text/html; charset=utf-8", "base64");
 		} else {
-	// Below KITKAT the raw HTML string is passed unencoded, with "UTF-8" as the encoding argument.
+	// Below KITKAT the raw HTML string is passed with only '%' and '#' percent-escaped, with
+	// "UTF-8" as the encoding argument.
+	HtmlPageContent = HtmlPageContent.replace("%", "%25").replace("#", "%23");
 	webView1.loadData(HtmlPageContent, "text/html; charset=utf-8", "UTF-8");
 		}
 		

@@ -151,7 +151,7 @@ public class Tenses9Activity extends android.support.v7.app.AppCompatActivity {
             encoding = "base64";
             webView.loadData(encodedHtml, "text/html; charset=utf-8", encoding);
         } else
-            webView.loadData(encodedHtml, "text/html; charset=utf-8", encoding);
+            webView.loadData(encodedHtml.replace("%", "%25").replace("#", "%23"), "text/html; charset=utf-8", encoding);
 
 
         // Applies to this WebView only. Other views in the window keep their own layer type.
