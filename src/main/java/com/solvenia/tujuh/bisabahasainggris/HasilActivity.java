@@ -79,7 +79,9 @@ public class HasilActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        if (!interstitialAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAdAndExit();
     }
 
@@ -152,9 +154,11 @@ public class HasilActivity extends AppCompatActivity {
 
         // The break means this body runs at most once, so it acts as an if on moveToFirst.
         while (cursor.moveToFirst()) {
-            highScore = 0 + Integer.parseInt(cursor.getString(2));
+            highScore = Integer.parseInt(cursor.getString(2));
             break;
         }
+        cursor.close();
+        dbHelper.close();
 
         // The test is strictly greater, so a score equal to the stored best shows its messages but
         // saves nothing.
@@ -319,11 +323,13 @@ public class HasilActivity extends AppCompatActivity {
         cursor = DbHelper.getScores(database);
 
         while (cursor.moveToFirst()) {
-            highScore = 0 + Integer.parseInt(cursor.getString(2));
+            highScore = Integer.parseInt(cursor.getString(2));
             highScoreText.setText(String.valueOf(highScore));
             break;
 
         }
+        cursor.close();
+        dbHelper.close();
 
         // The rank is based on the stored best, not this run's score. Thresholds must stay in
         // descending order because the first match wins: 900 → "5", 835 → "15", anything under 118
