@@ -32,9 +32,9 @@ public class Exercise09Activity extends AppCompatActivity {
     TextView scoreView;
     TextView numberView;
     /**
-     * Overwritten by playCorrectSound or playWrongSound on the first answer.
+     * Set by playCorrectSound or playWrongSound and cleared when the clip ends.
      */
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
     /**
      * Quiz countdown started in onCreate and cancelled in onDestroy.
      */
@@ -112,12 +112,9 @@ public class Exercise09Activity extends AppCompatActivity {
      * This method will play audio 'BENAR'
      */
     public final void playCorrectSound() {
-        // This replaces the player held in the field, including the one created at construction.
+        // Each clip gets a new player; the last one was released when its clip ended.
         // Only the completion callback advances, so the next question appears after the clip ends,
         // and the coloured answers stay visible until then.
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-        }
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -137,9 +134,6 @@ public class Exercise09Activity extends AppCompatActivity {
      * This method will play audio 'SALAH'
      */
     public final void playWrongSound() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-        }
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
