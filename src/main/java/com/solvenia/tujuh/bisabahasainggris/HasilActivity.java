@@ -79,9 +79,6 @@ public class HasilActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (!interstitialAd.isLoaded()) {
-            super.onBackPressed();
-        }
         showAdAndExit();
     }
 

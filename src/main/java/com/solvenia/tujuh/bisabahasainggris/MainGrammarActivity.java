@@ -97,13 +97,6 @@ public class MainGrammarActivity extends android.support.v7.app.AppCompatActivit
     }
     @Override
     public void onBackPressed() {
-        // With an interstitial loaded, finishWithAd alone ends the screen once the ad is closed.
-        // Otherwise the default back handling runs first.
-        if (interstitialAd.isLoaded()) {
-            finishWithAd();
-            return;
-        }
-        super.onBackPressed();
         finishWithAd(); }
 
     @Override

@@ -157,10 +157,6 @@ public class MainPidatoActivity extends android.support.v7.app.AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        if (!interstitialAd.isLoaded()) {
-            super.onBackPressed();
-        }
-
         finishWithAd();
     }
 
